@@ -1,0 +1,20 @@
+package net.mcreator.weapons.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Applies f_19591_ for 60 ticks at amplifier 1, both ambient and visible.
+ */
+public class FeatherArmorBootsTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Non-living entities are skipped, and no effect is added while m_5776_ is true.
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1, true, true));
+	}
+}

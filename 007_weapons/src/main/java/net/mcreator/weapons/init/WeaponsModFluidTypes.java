@@ -1,0 +1,16 @@
+package net.mcreator.weapons.init;
+
+import net.mcreator.weapons.fluid.types.PortalgooFluidType;
+import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class WeaponsModFluidTypes {
+	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "weapons");
+	/**
+	 * The supplier delays construction until Forge fills the fluid type registry; REGISTRY has to
+	 * be attached to the mod bus.
+	 */
+	public static final RegistryObject<FluidType> PORTALGOO_TYPE = REGISTRY.register("portalgoo", () -> new PortalgooFluidType());
+}

@@ -1,0 +1,35 @@
+package net.mcreator.weapons.init;
+
+import net.mcreator.weapons.fluid.PortalgooFluid;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class WeaponsModFluids {
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "weapons");
+	/**
+	 * Source and flowing forms are separate registry entries under distinct names; both get the
+	 * same render layer below.
+	 */
+	public static final RegistryObject<FlowingFluid> PORTALGOO = REGISTRY.register("portalgoo", () -> new PortalgooFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_PORTALGOO = REGISTRY.register("flowing_portalgoo", () -> new PortalgooFluid.Flowing());
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			// Runs only on the client. Both forms get the same layer so source and flowing goo
+			// render alike.
+			ItemBlockRenderTypes.setRenderLayer(PORTALGOO.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_PORTALGOO.get(), RenderType.m_110466_());
+		}
+	}
+}

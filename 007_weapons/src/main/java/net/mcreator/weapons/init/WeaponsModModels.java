@@ -1,0 +1,23 @@
+package net.mcreator.weapons.init;
+
+import net.mcreator.weapons.client.model.Modellion;
+import net.mcreator.weapons.client.model.Modelmoddest;
+import net.mcreator.weapons.client.model.Modelrat;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only, because model layers are needed just for rendering.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class WeaponsModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// Every model whose LAYER_LOCATION a renderer bakes must be registered here first.
+		event.registerLayerDefinition(Modellion.LAYER_LOCATION, Modellion::createBodyLayer);
+		event.registerLayerDefinition(Modelrat.LAYER_LOCATION, Modelrat::createBodyLayer);
+		event.registerLayerDefinition(Modelmoddest.LAYER_LOCATION, Modelmoddest::createBodyLayer);
+	}
+}

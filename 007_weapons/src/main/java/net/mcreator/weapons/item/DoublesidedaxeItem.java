@@ -1,0 +1,55 @@
+package net.mcreator.weapons.item;
+
+import net.mcreator.weapons.WeaponsModElements;
+import net.mcreator.weapons.itemgroup.WeaponsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WeaponsModElements.ModElement.Tag
+public class DoublesidedaxeItem extends WeaponsModElements.ModElement {
+	/**
+	 * Forge fills this once "weapons_:doublesidedaxe" is registered and it is null before then, so
+	 * the setRegistryName value below must stay "doublesidedaxe".
+	 */
+	@ObjectHolder("weapons_:doublesidedaxe")
+	public static final Item block = null;
+
+	public DoublesidedaxeItem(WeaponsModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem adds 1f to func_200929_c's 6f, giving 7. The -3f takes the base attack speed of
+		// 4 down to 1.
+		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
+		}.setRegistryName("doublesidedaxe"));
+	}
+}

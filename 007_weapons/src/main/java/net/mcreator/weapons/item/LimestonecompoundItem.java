@@ -1,0 +1,12 @@
+package net.mcreator.weapons.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all behaviour comes from the properties given at registration.
+ */
+public class LimestonecompoundItem extends Item {
+	public LimestonecompoundItem(Item.Properties properties) {
+		super(properties);
+	}
+}

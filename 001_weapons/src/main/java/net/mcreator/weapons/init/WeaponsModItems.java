@@ -1,27 +1,45 @@
 package net.mcreator.weapons.init;
 
+import net.mcreator.weapons.item.CoalSwordItem;
+import net.mcreator.weapons.item.CoalTippedCopperSwordItem;
+import net.mcreator.weapons.item.CopperSwordItem;
 import net.mcreator.weapons.item.DiamondClubItem;
 import net.mcreator.weapons.item.DiamondDaggerItem;
 import net.mcreator.weapons.item.DiamondGreatswordItem;
 import net.mcreator.weapons.item.DiamondShieldItem;
 import net.mcreator.weapons.item.DiamondStaffItem;
+import net.mcreator.weapons.item.DiamondTippedCopperSwordItem;
+import net.mcreator.weapons.item.EmeraldSwordItem;
+import net.mcreator.weapons.item.EmeraldTippedCopperSwordItem;
+import net.mcreator.weapons.item.EnderDiamondSwordItem;
 import net.mcreator.weapons.item.ExplosiveBowItem;
+import net.mcreator.weapons.item.GoldRodItem;
+import net.mcreator.weapons.item.GoldTippedCopperSwordItem;
 import net.mcreator.weapons.item.GoldenClubItem;
 import net.mcreator.weapons.item.GoldenDaggerItem;
 import net.mcreator.weapons.item.GoldenGreatswordItem;
 import net.mcreator.weapons.item.GoldenShieldItem;
 import net.mcreator.weapons.item.GoldenStaffItem;
+import net.mcreator.weapons.item.HeatedCoalSwordItem;
 import net.mcreator.weapons.item.IronClubItem;
 import net.mcreator.weapons.item.IronDaggerItem;
 import net.mcreator.weapons.item.IronGreatswordItem;
+import net.mcreator.weapons.item.IronRodItem;
 import net.mcreator.weapons.item.IronShieldItem;
 import net.mcreator.weapons.item.IronStaffItem;
+import net.mcreator.weapons.item.IronTippedCopperSwordItem;
+import net.mcreator.weapons.item.LapisLazuliSwordItem;
+import net.mcreator.weapons.item.LapisLazuliTippedCopperSwordItem;
 import net.mcreator.weapons.item.MaceItem;
+import net.mcreator.weapons.item.MidasSwordItem;
 import net.mcreator.weapons.item.NetheriteClubItem;
 import net.mcreator.weapons.item.NetheriteDaggerItem;
 import net.mcreator.weapons.item.NetheriteGreatswordItem;
 import net.mcreator.weapons.item.NetheriteShieldItem;
 import net.mcreator.weapons.item.NetheriteStaffItem;
+import net.mcreator.weapons.item.NetheriteTippedCopperSwordItem;
+import net.mcreator.weapons.item.RedstoneSwordItem;
+import net.mcreator.weapons.item.RedstoneTippedCopperSwordItem;
 import net.mcreator.weapons.item.ShaftItem;
 import net.mcreator.weapons.item.StoneClubItem;
 import net.mcreator.weapons.item.StoneDaggerItem;
@@ -47,6 +65,10 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Only clientLoad is limited to the client. The registry fields below are read on both sides.
+ * Holds every item of the mod. Each field pairs with a registry path that saved worlds and recipes
+ * refer to.
+ * Subscribes on the mod event bus for the physical client only, so clientLoad never runs on a
+ * dedicated server, where the client-side ItemProperties class is absent.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class WeaponsModItems {
@@ -55,12 +77,18 @@ public class WeaponsModItems {
 	 * RegistryObject before items are registered fails. Each name becomes the item id, so it must
 	 * stay unique and lowercase. Renaming one leaves stacks already saved in worlds without an
 	 * item.
+	 * Entries exist only once REGISTRY is added to the mod event bus. The namespace "weapons"
+	 * prefixes every path, e.g. weapons:coal_sword.
 	 */
+	// Every item below is registered under the "weapons" namespace. Each name must be unique and
+	// should stay stable, because saved worlds refer to items by that id.
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "weapons");
 	/**
 	 * The suppliers defer construction, so item constructors run during registration rather than
 	 * when this class loads.
 	 */
+	// The suppliers run only when the registry fires. Calling .get() on these fields is valid only
+	// after item registration, never during class initialisation.
 	public static final RegistryObject<Item> WOODEN_CLUB = REGISTRY.register("wooden_club", () -> new WoodenClubItem());
 	public static final RegistryObject<Item> STONE_CLUB = REGISTRY.register("stone_club", () -> new StoneClubItem());
 	public static final RegistryObject<Item> GOLDEN_CLUB = REGISTRY.register("golden_club", () -> new GoldenClubItem());
@@ -81,6 +109,8 @@ public class WeaponsModItems {
 	public static final RegistryObject<Item> NETHERITE_STAFF = REGISTRY.register("netherite_staff", () -> new NetheriteStaffItem());
 	public static final RegistryObject<Item> WOODEN_SHIELD = REGISTRY.register("wooden_shield", () -> new WoodenShieldItem());
 	public static final RegistryObject<Item> STONE_SHIELD = REGISTRY.register("stone_shield", () -> new StoneShieldItem());
+	// Iron comes before golden here, unlike the club, dagger and staff groups. The tab lists the
+	// shields in this same order.
 	public static final RegistryObject<Item> IRON_SHIELD = REGISTRY.register("iron_shield", () -> new IronShieldItem());
 	public static final RegistryObject<Item> GOLDEN_SHIELD = REGISTRY.register("golden_shield", () -> new GoldenShieldItem());
 	public static final RegistryObject<Item> DIAMOND_SHIELD = REGISTRY.register("diamond_shield", () -> new DiamondShieldItem());
@@ -98,12 +128,46 @@ public class WeaponsModItems {
 	public static final RegistryObject<Item> DIAMOND_GREATSWORD = REGISTRY.register("diamond_greatsword", () -> new DiamondGreatswordItem());
 	public static final RegistryObject<Item> NETHERITE_GREATSWORD = REGISTRY.register("netherite_greatsword", () -> new NetheriteGreatswordItem());
 	public static final RegistryObject<Item> EXPLOSIVE_BOW = REGISTRY.register("explosive_bow", () -> new ExplosiveBowItem());
+	/**
+	 * Suppliers run during registration, not at class load, so calling get() on any field before
+	 * then throws. Paths must be unique and lowercase. Renaming one makes existing stacks of that
+	 * item drop out of saved worlds.
+	 */
+	public static final RegistryObject<Item> COAL_SWORD = REGISTRY.register("coal_sword", () -> new CoalSwordItem());
+	public static final RegistryObject<Item> IRON_ROD = REGISTRY.register("iron_rod", () -> new IronRodItem());
+	public static final RegistryObject<Item> HEATED_COAL_SWORD = REGISTRY.register("heated_coal_sword", () -> new HeatedCoalSwordItem());
+	public static final RegistryObject<Item> COPPER_SWORD = REGISTRY.register("copper_sword", () -> new CopperSwordItem());
+	public static final RegistryObject<Item> IRON_TIPPED_COPPER_SWORD = REGISTRY.register("iron_tipped_copper_sword", () -> new IronTippedCopperSwordItem());
+	public static final RegistryObject<Item> GOLD_TIPPED_COPPER_SWORD = REGISTRY.register("gold_tipped_copper_sword", () -> new GoldTippedCopperSwordItem());
+	public static final RegistryObject<Item> DIAMOND_TIPPED_COPPER_SWORD = REGISTRY.register("diamond_tipped_copper_sword", () -> new DiamondTippedCopperSwordItem());
+	public static final RegistryObject<Item> NETHERITE_TIPPED_COPPER_SWORD = REGISTRY.register("netherite_tipped_copper_sword", () -> new NetheriteTippedCopperSwordItem());
+	public static final RegistryObject<Item> COAL_TIPPED_COPPER_SWORD = REGISTRY.register("coal_tipped_copper_sword", () -> new CoalTippedCopperSwordItem());
+	public static final RegistryObject<Item> REDSTONE_SWORD = REGISTRY.register("redstone_sword", () -> new RedstoneSwordItem());
+	public static final RegistryObject<Item> LAPIS_LAZULI_SWORD = REGISTRY.register("lapis_lazuli_sword", () -> new LapisLazuliSwordItem());
+	public static final RegistryObject<Item> REDSTONE_TIPPED_COPPER_SWORD = REGISTRY.register("redstone_tipped_copper_sword", () -> new RedstoneTippedCopperSwordItem());
+	public static final RegistryObject<Item> LAPIS_LAZULI_TIPPED_COPPER_SWORD = REGISTRY.register("lapis_lazuli_tipped_copper_sword", () -> new LapisLazuliTippedCopperSwordItem());
+	public static final RegistryObject<Item> EMERALD_TIPPED_COPPER_SWORD = REGISTRY.register("emerald_tipped_copper_sword", () -> new EmeraldTippedCopperSwordItem());
+	public static final RegistryObject<Item> EMERALD_SWORD = REGISTRY.register("emerald_sword", () -> new EmeraldSwordItem());
+	public static final RegistryObject<Item> MIDAS_SWORD = REGISTRY.register("midas_sword", () -> new MidasSwordItem());
+	/**
+	 * Declared after the swords, yet listed beside IRON_ROD in WeaponsModTabs. Field order here
+	 * has no effect on where an item is listed.
+	 */
+	public static final RegistryObject<Item> GOLD_ROD = REGISTRY.register("gold_rod", () -> new GoldRodItem());
+	public static final RegistryObject<Item> ENDER_DIAMOND_SWORD = REGISTRY.register("ender_diamond_sword", () -> new EnderDiamondSwordItem());
+
+	// Client setup handlers may run off the main thread. enqueueWork defers the property
+	// registration to the main thread, which ItemProperties.register requires.
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// Client setup handlers may run in parallel with other mods. enqueueWork moves
 		// ItemProperties registration onto the main thread, because that registration is not made
 		// for concurrent use.
+		// Custom shields reuse the vanilla shield's "blocking" model property
 		event.enqueueWork(() -> {
+			// Looks up the function already registered for Items.f_42740_ under "blocking" and
+			// registers that same function for this shield. A new shield needs its own matching
+			// pair of lines, or it gets no "blocking" property.
 			// Each shield reuses the function already stored for Items.f_42740_ under "blocking".
 			// The shield's model overrides must key on that same name for the blocking pose to
 			// show.

@@ -11,6 +11,8 @@ public class WoodenDaggerItem extends SwordItem {
 	public WoodenDaggerItem() {
 		// The 3 and -2f after the tier are the sword constructor's damage and speed offsets; -2 on
 		// the base speed of 4 leaves 2.
+		// An anonymous Tier is created for each dagger instance. It holds only fixed constants and
+		// is not shared with any other item.
 		super(new Tier() {
 			public int m_6609_() {
 				return 59;

@@ -1,0 +1,21 @@
+// Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge 47): only the members this mod calls.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final MinecraftServer server;
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+}

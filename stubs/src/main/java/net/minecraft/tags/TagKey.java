@@ -1,0 +1,38 @@
+// Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge 47): only the members this mod calls.
+package net.minecraft.tags;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public final class TagKey<T> {
+	private static final Map<String, TagKey<?>> VALUES = new ConcurrentHashMap<>();
+	private final ResourceKey<? extends Registry<T>> registry;
+	private final ResourceLocation location;
+
+	private TagKey(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		this.registry = registry;
+		this.location = location;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return (TagKey<T>) VALUES.computeIfAbsent(registry.m_135782_() + " / " + location, k -> new TagKey<>(registry, location));
+	}
+
+	public ResourceKey<? extends Registry<T>> f_203867_() {
+		return registry;
+	}
+
+	public ResourceLocation f_203868_() {
+		return location;
+	}
+
+	@Override
+	public String toString() {
+		return "TagKey[" + registry.m_135782_() + " / " + location + "]";
+	}
+}

@@ -1,0 +1,77 @@
+// Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge 47): only the members this mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+
+public abstract class AbstractArrow extends Projectile {
+	public Pickup f_36705_ = Pickup.DISALLOWED;
+	private double baseDamage = 2.0D;
+	private int knockback;
+	private boolean critArrow;
+	protected boolean f_36703_;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	/** Starts at the shooter's eyes, owned by it. */
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
+		m_5602_(shooter);
+		if (shooter instanceof net.minecraft.world.entity.player.Player)
+			f_36705_ = Pickup.ALLOWED;
+	}
+
+	public void m_36781_(double damage) {
+		baseDamage = damage;
+	}
+
+	public double m_36789_() {
+		return baseDamage;
+	}
+
+	public void m_36735_(int value) {
+		knockback = value;
+	}
+
+	public int m_150123_() {
+		return knockback;
+	}
+
+	public void m_36762_(boolean crit) {
+		critArrow = crit;
+	}
+
+	public boolean m_36792_() {
+		return critArrow;
+	}
+
+	/** getPickupItem */
+	protected abstract ItemStack m_7941_();
+
+	@Override
+	public void m_8119_() {
+		if (!f_36703_)
+			super.m_8119_();
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult result) {
+		f_36703_ = true;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		m_146870_();
+	}
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+}

@@ -7,9 +7,15 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.weapons.init.WeaponsModBlocks;
 import net.mcreator.weapons.init.WeaponsModEntities;
+import net.mcreator.weapons.init.WeaponsModFeatures;
+import net.mcreator.weapons.init.WeaponsModFluidTypes;
+import net.mcreator.weapons.init.WeaponsModFluids;
 import net.mcreator.weapons.init.WeaponsModItems;
+import net.mcreator.weapons.init.WeaponsModMenus;
 import net.mcreator.weapons.init.WeaponsModMobEffects;
+import net.mcreator.weapons.init.WeaponsModParticleTypes;
 import net.mcreator.weapons.init.WeaponsModPotions;
 import net.mcreator.weapons.init.WeaponsModTabs;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,11 +38,17 @@ public class WeaponsMod {
 	public WeaponsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		WeaponsModBlocks.REGISTRY.register(bus);
 		WeaponsModItems.REGISTRY.register(bus);
 		WeaponsModTabs.REGISTRY.register(bus);
 		WeaponsModEntities.REGISTRY.register(bus);
 		WeaponsModMobEffects.REGISTRY.register(bus);
 		WeaponsModPotions.REGISTRY.register(bus);
+		WeaponsModMenus.REGISTRY.register(bus);
+		WeaponsModFeatures.REGISTRY.register(bus);
+		WeaponsModFluidTypes.REGISTRY.register(bus);
+		WeaponsModFluids.REGISTRY.register(bus);
+		WeaponsModParticleTypes.REGISTRY.register(bus);
 	}
 
 	/**

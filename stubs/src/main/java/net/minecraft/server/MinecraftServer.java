@@ -2,6 +2,7 @@
 // A server with one level; tick() runs one server tick and its tick events.
 package net.minecraft.server;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraftforge.common.MinecraftForge;
@@ -11,6 +12,7 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final PlayerList playerList = new PlayerList(this);
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Commands commands = new Commands();
 	private int tickCount;
 
 	public ServerLevel m_129783_() {
@@ -24,6 +26,10 @@ public class MinecraftServer {
 	/** getAdvancements */
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
+	}
+
+	public Commands m_129892_() {
+		return commands;
 	}
 
 	public int m_129921_() {

@@ -1,8 +1,37 @@
 package net.mcreator.weapons.init;
 
+import net.mcreator.weapons.item.AbsorptionArmorItem;
+import net.mcreator.weapons.item.AngerItem;
+import net.mcreator.weapons.item.AngrySwordItem;
+import net.mcreator.weapons.item.AnkhItem;
+import net.mcreator.weapons.item.BallAndChainsArmorItem;
+import net.mcreator.weapons.item.CactusArmorItem;
+import net.mcreator.weapons.item.ClawItem;
 import net.mcreator.weapons.item.CoalSwordItem;
 import net.mcreator.weapons.item.CoalTippedCopperSwordItem;
+import net.mcreator.weapons.item.CoinItem;
+import net.mcreator.weapons.item.CompressedDiamondThingItem;
+import net.mcreator.weapons.item.CompressedFlintThingItem;
+import net.mcreator.weapons.item.CompressederDiamondBlockItem;
+import net.mcreator.weapons.item.CompressederFlintThingItem;
+import net.mcreator.weapons.item.CompressederlyDiamondThingItem;
+import net.mcreator.weapons.item.CompressederlyFlintThingItem;
+import net.mcreator.weapons.item.CompressederlyerlyerDiamondThingItem;
+import net.mcreator.weapons.item.CompressederlyerlyerFlintThingItem;
+import net.mcreator.weapons.item.CompressederlyerlyerlyerlyerlyerlyerlyerlyDiamondThingItem;
+import net.mcreator.weapons.item.CompressederlyerlyerlyerlyerlyerlyerlyerlyFlintThingItem;
 import net.mcreator.weapons.item.CopperSwordItem;
+import net.mcreator.weapons.item.CoreHornItem;
+import net.mcreator.weapons.item.CoreOfPowerArmorItem;
+import net.mcreator.weapons.item.CraisinItem;
+import net.mcreator.weapons.item.CranberryItem;
+import net.mcreator.weapons.item.CrushedCursedEmeraldItem;
+import net.mcreator.weapons.item.CursedBulletItem;
+import net.mcreator.weapons.item.CursedCannonItem;
+import net.mcreator.weapons.item.CursedEmeraldItem;
+import net.mcreator.weapons.item.DartGunItem;
+import net.mcreator.weapons.item.DartItem;
+import net.mcreator.weapons.item.DepressionItem;
 import net.mcreator.weapons.item.DiamondClubItem;
 import net.mcreator.weapons.item.DiamondDaggerItem;
 import net.mcreator.weapons.item.DiamondGreatswordItem;
@@ -13,6 +42,12 @@ import net.mcreator.weapons.item.EmeraldSwordItem;
 import net.mcreator.weapons.item.EmeraldTippedCopperSwordItem;
 import net.mcreator.weapons.item.EnderDiamondSwordItem;
 import net.mcreator.weapons.item.ExplosiveBowItem;
+import net.mcreator.weapons.item.ExtraDepressedItem;
+import net.mcreator.weapons.item.ExtremeDepressionItem;
+import net.mcreator.weapons.item.FeatherArmorItem;
+import net.mcreator.weapons.item.FoodArmorItem;
+import net.mcreator.weapons.item.FragletOfAnOreSoulItem;
+import net.mcreator.weapons.item.GlassArmorItem;
 import net.mcreator.weapons.item.GoldRodItem;
 import net.mcreator.weapons.item.GoldTippedCopperSwordItem;
 import net.mcreator.weapons.item.GoldenClubItem;
@@ -20,7 +55,10 @@ import net.mcreator.weapons.item.GoldenDaggerItem;
 import net.mcreator.weapons.item.GoldenGreatswordItem;
 import net.mcreator.weapons.item.GoldenShieldItem;
 import net.mcreator.weapons.item.GoldenStaffItem;
+import net.mcreator.weapons.item.GravityCoreArmorItem;
+import net.mcreator.weapons.item.HealingTippedHornItem;
 import net.mcreator.weapons.item.HeatedCoalSwordItem;
+import net.mcreator.weapons.item.InATheCraftingTableItem;
 import net.mcreator.weapons.item.IronClubItem;
 import net.mcreator.weapons.item.IronDaggerItem;
 import net.mcreator.weapons.item.IronGreatswordItem;
@@ -31,31 +69,71 @@ import net.mcreator.weapons.item.IronTippedCopperSwordItem;
 import net.mcreator.weapons.item.LapisLazuliSwordItem;
 import net.mcreator.weapons.item.LapisLazuliTippedCopperSwordItem;
 import net.mcreator.weapons.item.MaceItem;
+import net.mcreator.weapons.item.MagicItem;
+import net.mcreator.weapons.item.MagicMirrorItem;
 import net.mcreator.weapons.item.MidasSwordItem;
+import net.mcreator.weapons.item.MinerSoulItem;
+import net.mcreator.weapons.item.MobSmasherItem;
+import net.mcreator.weapons.item.NarwhaleHornItem;
+import net.mcreator.weapons.item.NarwhaleSpearItem;
 import net.mcreator.weapons.item.NetheriteClubItem;
 import net.mcreator.weapons.item.NetheriteDaggerItem;
 import net.mcreator.weapons.item.NetheriteGreatswordItem;
 import net.mcreator.weapons.item.NetheriteShieldItem;
 import net.mcreator.weapons.item.NetheriteStaffItem;
 import net.mcreator.weapons.item.NetheriteTippedCopperSwordItem;
+import net.mcreator.weapons.item.NightVisionArmorItem;
+import net.mcreator.weapons.item.NotItem;
+import net.mcreator.weapons.item.ObsidianArmorItem;
+import net.mcreator.weapons.item.OreSoulItem;
+import net.mcreator.weapons.item.PoisonTippedHornItem;
+import net.mcreator.weapons.item.PrettyRoseArmorItem;
+import net.mcreator.weapons.item.PrudentiumArmorItem;
+import net.mcreator.weapons.item.PrudentiumAxeItem;
+import net.mcreator.weapons.item.PrudentiumDustItem;
+import net.mcreator.weapons.item.PrudentiumHoeItem;
+import net.mcreator.weapons.item.PrudentiumIngotItem;
+import net.mcreator.weapons.item.PrudentiumNuggetItem;
+import net.mcreator.weapons.item.PrudentiumPickaxeItem;
+import net.mcreator.weapons.item.PrudentiumShovelItem;
+import net.mcreator.weapons.item.PrudentiumSwordItem;
 import net.mcreator.weapons.item.RedstoneSwordItem;
 import net.mcreator.weapons.item.RedstoneTippedCopperSwordItem;
 import net.mcreator.weapons.item.ShaftItem;
+import net.mcreator.weapons.item.ShulkerArmorItem;
+import net.mcreator.weapons.item.StickyStringItem;
 import net.mcreator.weapons.item.StoneClubItem;
+import net.mcreator.weapons.item.StoneCoreItem;
 import net.mcreator.weapons.item.StoneDaggerItem;
 import net.mcreator.weapons.item.StoneGreatswordItem;
 import net.mcreator.weapons.item.StoneShieldItem;
 import net.mcreator.weapons.item.StoneStaffItem;
+import net.mcreator.weapons.item.SupremeNecromancerBookItem;
+import net.mcreator.weapons.item.TarBallItem;
+import net.mcreator.weapons.item.TarBulletItem;
+import net.mcreator.weapons.item.TarCannonItem;
+import net.mcreator.weapons.item.TarItem;
+import net.mcreator.weapons.item.TarSwordItem;
+import net.mcreator.weapons.item.TaryTarItem;
+import net.mcreator.weapons.item.TheBreakerItem;
+import net.mcreator.weapons.item.TheBrokenItem;
+import net.mcreator.weapons.item.TheGoodArmorItem;
+import net.mcreator.weapons.item.TheShattererItem;
+import net.mcreator.weapons.item.VenomClawItem;
 import net.mcreator.weapons.item.WoodenClubItem;
 import net.mcreator.weapons.item.WoodenDaggerItem;
 import net.mcreator.weapons.item.WoodenGreatswordItem;
 import net.mcreator.weapons.item.WoodenShieldItem;
 import net.mcreator.weapons.item.WoodenStaffItem;
+import net.mcreator.weapons.item.YellowGrayDyeItem;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -69,6 +147,10 @@ import net.minecraftforge.registries.RegistryObject;
  * refer to.
  * Subscribes on the mod event bus for the physical client only, so clientLoad never runs on a
  * dedicated server, where the client-side ItemProperties class is absent.
+ * Holds every item in the "weapons" namespace. Each field is a handle that Forge fills in later,
+ * not the item itself. The string id is what worlds save and what recipes, models and lang entries
+ * refer to, so renaming an id orphans existing stacks. Java field names can change freely.
+ * Registering the same id twice throws while this class initialises.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class WeaponsModItems {
@@ -79,6 +161,11 @@ public class WeaponsModItems {
 	 * item.
 	 * Entries exist only once REGISTRY is added to the mod event bus. The namespace "weapons"
 	 * prefixes every path, e.g. weapons:coal_sword.
+	 * This must stay the first field. Every later initialiser calls REGISTRY.register or block(),
+	 * and static fields initialise in textual order, so moving it down leaves REGISTRY null and
+	 * the class fails to load. None of the suppliers below run until this register is attached to
+	 * the mod event bus and the item registry event fires. Calling get() on any field before then
+	 * throws.
 	 */
 	// Every item below is registered under the "weapons" namespace. Each name must be unique and
 	// should stay stable, because saved worlds refer to items by that id.
@@ -128,6 +215,233 @@ public class WeaponsModItems {
 	public static final RegistryObject<Item> DIAMOND_GREATSWORD = REGISTRY.register("diamond_greatsword", () -> new DiamondGreatswordItem());
 	public static final RegistryObject<Item> NETHERITE_GREATSWORD = REGISTRY.register("netherite_greatsword", () -> new NetheriteGreatswordItem());
 	public static final RegistryObject<Item> EXPLOSIVE_BOW = REGISTRY.register("explosive_bow", () -> new ExplosiveBowItem());
+	public static final RegistryObject<Item> NOT = REGISTRY.register("not", () -> new NotItem());
+	public static final RegistryObject<Item> THE_SHATTERER = REGISTRY.register("the_shatterer", () -> new TheShattererItem());
+	/**
+	 * Only the boots of this armour class are registered. Other armour classes here likewise
+	 * register single pieces, and each piece needs its own id and field.
+	 */
+	public static final RegistryObject<Item> FEATHER_ARMOR_BOOTS = REGISTRY.register("feather_armor_boots", () -> new FeatherArmorItem.Boots());
+	/**
+	 * The arguments are the entity supplier, then the egg's base and spot colours as packed
+	 * 0xAARRGGBB ints. A value is negative when its top byte is set, e.g. -65536 is 0xFFFF0000.
+	 * The entity is passed as a RegistryObject, not the resolved type, because entity types are
+	 * not yet available while items are created. It is looked up only when the egg is used.
+	 */
+	public static final RegistryObject<Item> DUMMY_SPAWN_EGG = REGISTRY.register("dummy_spawn_egg",
+			() -> new ForgeSpawnEggItem(WeaponsModEntities.DUMMY, -5982, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> THE_BREAKER = REGISTRY.register("the_breaker", () -> new TheBreakerItem());
+	public static final RegistryObject<Item> CURSED_EMERALD = REGISTRY.register("cursed_emerald", () -> new CursedEmeraldItem());
+	public static final RegistryObject<Item> YELLOW_GRAY_DYE = REGISTRY.register("yellow_gray_dye", () -> new YellowGrayDyeItem());
+	/**
+	 * Block items go through block(), so their id always matches the block's path. Renaming the
+	 * block also changes this item's id.
+	 */
+	public static final RegistryObject<Item> CURSED_EMERALD_BLOCK = block(WeaponsModBlocks.CURSED_EMERALD_BLOCK);
+	public static final RegistryObject<Item> THE_BROKEN = REGISTRY.register("the_broken", () -> new TheBrokenItem());
+	public static final RegistryObject<Item> CRUSHED_CURSED_EMERALD = REGISTRY.register("crushed_cursed_emerald",
+			() -> new CrushedCursedEmeraldItem());
+	public static final RegistryObject<Item> CURSED_BULLET = REGISTRY.register("cursed_bullet", () -> new CursedBulletItem());
+	public static final RegistryObject<Item> CURSED_CANNON = REGISTRY.register("cursed_cannon", () -> new CursedCannonItem());
+	public static final RegistryObject<Item> THE_ORE = block(WeaponsModBlocks.THE_ORE);
+	public static final RegistryObject<Item> THE_CRAFTING_TABLE = block(WeaponsModBlocks.THE_CRAFTING_TABLE);
+	public static final RegistryObject<Item> MINER_SOUL = REGISTRY.register("miner_soul", () -> new MinerSoulItem());
+	public static final RegistryObject<Item> ORE_SOUL = REGISTRY.register("ore_soul", () -> new OreSoulItem());
+	public static final RegistryObject<Item> THE_BLOCKY_ROCK = block(WeaponsModBlocks.THE_BLOCKY_ROCK);
+	/**
+	 * Each egg refers to its own entry in WeaponsModEntities. That entry must exist, or class
+	 * initialisation fails before any item registers.
+	 */
+	public static final RegistryObject<Item> MINER_SPAWN_EGG = REGISTRY.register("miner_spawn_egg",
+			() -> new ForgeSpawnEggItem(WeaponsModEntities.MINER, -10921639, -16711732, new Item.Properties()));
+	public static final RegistryObject<Item> VENOM_CLAW = REGISTRY.register("venom_claw", () -> new VenomClawItem());
+	public static final RegistryObject<Item> CLAW = REGISTRY.register("claw", () -> new ClawItem());
+	public static final RegistryObject<Item> THE_LARGE_CLAW_SPAWN_EGG = REGISTRY.register("the_large_claw_spawn_egg",
+			() -> new ForgeSpawnEggItem(WeaponsModEntities.THE_LARGE_CLAW, -3735808, -655475, new Item.Properties()));
+	/**
+	 * The id "tar_bucket" is bound to TarItem. Ids and class names are independent, and models,
+	 * recipes and lang entries follow the id.
+	 */
+	public static final RegistryObject<Item> TAR_BUCKET = REGISTRY.register("tar_bucket", () -> new TarItem());
+	public static final RegistryObject<Item> THE_VILLAGER_TABLE = block(WeaponsModBlocks.THE_VILLAGER_TABLE);
+	public static final RegistryObject<Item> NETHERITE_LAMP = block(WeaponsModBlocks.NETHERITE_LAMP);
+	public static final RegistryObject<Item> NARWHALE_HORN = REGISTRY.register("narwhale_horn", () -> new NarwhaleHornItem());
+	public static final RegistryObject<Item> POISON_TIPPED_HORN = REGISTRY.register("poison_tipped_horn", () -> new PoisonTippedHornItem());
+	public static final RegistryObject<Item> HEALING_TIPPED_HORN = REGISTRY.register("healing_tipped_horn", () -> new HealingTippedHornItem());
+	public static final RegistryObject<Item> THE_DEATH_TABLE = block(WeaponsModBlocks.THE_DEATH_TABLE);
+	/**
+	 * All four pieces of this set are registered, each under its own id, so removing one leaves
+	 * the others working.
+	 */
+	public static final RegistryObject<Item> THE_GOOD_ARMOR_HELMET = REGISTRY.register("the_good_armor_helmet", () -> new TheGoodArmorItem.Helmet());
+	public static final RegistryObject<Item> THE_GOOD_ARMOR_CHESTPLATE = REGISTRY.register("the_good_armor_chestplate",
+			() -> new TheGoodArmorItem.Chestplate());
+	public static final RegistryObject<Item> THE_GOOD_ARMOR_LEGGINGS = REGISTRY.register("the_good_armor_leggings",
+			() -> new TheGoodArmorItem.Leggings());
+	public static final RegistryObject<Item> THE_GOOD_ARMOR_BOOTS = REGISTRY.register("the_good_armor_boots", () -> new TheGoodArmorItem.Boots());
+	public static final RegistryObject<Item> NIGHT_VISION_ARMOR_HELMET = REGISTRY.register("night_vision_armor_helmet",
+			() -> new NightVisionArmorItem.Helmet());
+	public static final RegistryObject<Item> FOOD_ARMOR_CHESTPLATE = REGISTRY.register("food_armor_chestplate", () -> new FoodArmorItem.Chestplate());
+	public static final RegistryObject<Item> ABSORPTION_ARMOR_LEGGINGS = REGISTRY.register("absorption_armor_leggings",
+			() -> new AbsorptionArmorItem.Leggings());
+	/**
+	 * Like every block() call, this requires WeaponsModBlocks.LOOTERY to be declared. Loading this
+	 * class triggers that class's initialisation first.
+	 */
+	public static final RegistryObject<Item> LOOTERY = block(WeaponsModBlocks.LOOTERY);
+	public static final RegistryObject<Item> COIN = REGISTRY.register("coin", () -> new CoinItem());
+	public static final RegistryObject<Item> DEPRESSION = REGISTRY.register("depression", () -> new DepressionItem());
+	/**
+	 * -16777216 is 0xFF000000: only the alpha byte is set and all colour bytes are zero.
+	 */
+	public static final RegistryObject<Item> DEPRESSED_PERSON_SPAWN_EGG = REGISTRY.register("depressed_person_spawn_egg", () -> new ForgeSpawnEggItem(
+			WeaponsModEntities.DEPRESSED_PERSON, -16777216, -1, new Item.Properties()));
+	public static final RegistryObject<Item> NARWHALE_SPEAR = REGISTRY.register("narwhale_spear", () -> new NarwhaleSpearItem());
+	public static final RegistryObject<Item> STICKY_STRING = REGISTRY.register("sticky_string", () -> new StickyStringItem());
+	/**
+	 * Both colours are -1, i.e. 0xFFFFFFFF, so the base and the spots are the same colour.
+	 */
+	public static final RegistryObject<Item> REALLY_DEPRESSED_PERSON_SPAWN_EGG = REGISTRY.register("really_depressed_person_spawn_egg",
+			() -> new ForgeSpawnEggItem(WeaponsModEntities.REALLY_DEPRESSED_PERSON, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> STICKY_THING_SPAWN_EGG = REGISTRY.register("sticky_thing_spawn_egg",
+			() -> new ForgeSpawnEggItem(WeaponsModEntities.STICKY_THING, -3289651, -8421505, new Item.Properties()));
+	public static final RegistryObject<Item> CORE_HORN = REGISTRY.register("core_horn", () -> new CoreHornItem());
+	public static final RegistryObject<Item> PRUDENTIUM_DUST = REGISTRY.register("prudentium_dust", () -> new PrudentiumDustItem());
+	public static final RegistryObject<Item> PRUDENTIUM_ORE = block(WeaponsModBlocks.PRUDENTIUM_ORE);
+	public static final RegistryObject<Item> PRUDENTIUM_NUGGET = REGISTRY.register("prudentium_nugget", () -> new PrudentiumNuggetItem());
+	public static final RegistryObject<Item> PRUDENTIUM_INGOT = REGISTRY.register("prudentium_ingot", () -> new PrudentiumIngotItem());
+	public static final RegistryObject<Item> PRUDENTIUM_BLOCK = block(WeaponsModBlocks.PRUDENTIUM_BLOCK);
+	public static final RegistryObject<Item> PRUDENTIUM_PICKAXE = REGISTRY.register("prudentium_pickaxe", () -> new PrudentiumPickaxeItem());
+	public static final RegistryObject<Item> PRUDENTIUM_AXE = REGISTRY.register("prudentium_axe", () -> new PrudentiumAxeItem());
+	public static final RegistryObject<Item> PRUDENTIUM_HOE = REGISTRY.register("prudentium_hoe", () -> new PrudentiumHoeItem());
+	public static final RegistryObject<Item> PRUDENTIUM_SWORD = REGISTRY.register("prudentium_sword", () -> new PrudentiumSwordItem());
+	public static final RegistryObject<Item> PRUDENTIUM_SHOVEL = REGISTRY.register("prudentium_shovel", () -> new PrudentiumShovelItem());
+	public static final RegistryObject<Item> PRUDENTIUM_ARMOR_HELMET = REGISTRY.register("prudentium_armor_helmet", () -> new PrudentiumArmorItem.Helmet());
+	public static final RegistryObject<Item> PRUDENTIUM_ARMOR_CHESTPLATE = REGISTRY.register("prudentium_armor_chestplate",
+			() -> new PrudentiumArmorItem.Chestplate());
+	public static final RegistryObject<Item> PRUDENTIUM_ARMOR_LEGGINGS = REGISTRY.register("prudentium_armor_leggings",
+			() -> new PrudentiumArmorItem.Leggings());
+	public static final RegistryObject<Item> PRUDENTIUM_ARMOR_BOOTS = REGISTRY.register("prudentium_armor_boots", () -> new PrudentiumArmorItem.Boots());
+	public static final RegistryObject<Item> TAR_BALL = REGISTRY.register("tar_ball", () -> new TarBallItem());
+	public static final RegistryObject<Item> TAR_BULLET = REGISTRY.register("tar_bullet", () -> new TarBulletItem());
+	public static final RegistryObject<Item> TAR_CANNON = REGISTRY.register("tar_cannon", () -> new TarCannonItem());
+	public static final RegistryObject<Item> ANKH_CHESTPLATE = REGISTRY.register("ankh_chestplate", () -> new AnkhItem.Chestplate());
+	public static final RegistryObject<Item> PRETTY_ROSE_ARMOR_CHESTPLATE = REGISTRY.register("pretty_rose_armor_chestplate",
+			() -> new PrettyRoseArmorItem.Chestplate());
+	public static final RegistryObject<Item> BALL_AND_CHAINS_ARMOR_BOOTS = REGISTRY.register("ball_and_chains_armor_boots",
+			() -> new BallAndChainsArmorItem.Boots());
+	public static final RegistryObject<Item> CORE_OF_POWER_ARMOR_CHESTPLATE = REGISTRY.register("core_of_power_armor_chestplate",
+			() -> new CoreOfPowerArmorItem.Chestplate());
+	public static final RegistryObject<Item> GLASS_ARMOR_CHESTPLATE = REGISTRY.register("glass_armor_chestplate", () -> new GlassArmorItem.Chestplate());
+	public static final RegistryObject<Item> SHULKER_ARMOR_BOOTS = REGISTRY.register("shulker_armor_boots", () -> new ShulkerArmorItem.Boots());
+	public static final RegistryObject<Item> CACTUS_ARMOR_HELMET = REGISTRY.register("cactus_armor_helmet", () -> new CactusArmorItem.Helmet());
+	public static final RegistryObject<Item> GRAVITY_CORE_ARMOR_CHESTPLATE = REGISTRY.register("gravity_core_armor_chestplate",
+			() -> new GravityCoreArmorItem.Chestplate());
+	public static final RegistryObject<Item> OBSIDIAN_ARMOR_CHESTPLATE = REGISTRY.register("obsidian_armor_chestplate",
+			() -> new ObsidianArmorItem.Chestplate());
+	public static final RegistryObject<Item> STICKY_WOOL = block(WeaponsModBlocks.STICKY_WOOL);
+	public static final RegistryObject<Item> EXTRA_DEPRESSED = REGISTRY.register("extra_depressed", () -> new ExtraDepressedItem());
+	public static final RegistryObject<Item> MAGIC_MIRROR = REGISTRY.register("magic_mirror", () -> new MagicMirrorItem());
+	public static final RegistryObject<Item> TARY_TAR = REGISTRY.register("tary_tar", () -> new TaryTarItem());
+	public static final RegistryObject<Item> TAR_CHUNK = block(WeaponsModBlocks.TAR_CHUNK);
+	public static final RegistryObject<Item> EXTREME_DEPRESSION = REGISTRY.register("extreme_depression", () -> new ExtremeDepressionItem());
+	public static final RegistryObject<Item> TAR_SWORD = REGISTRY.register("tar_sword", () -> new TarSwordItem());
+	/**
+	 * The wood, sapling and leaves all get block items. A block without a line here has no item
+	 * form and cannot be held or placed from the inventory.
+	 */
+	public static final RegistryObject<Item> EXTRA_WOOD = block(WeaponsModBlocks.EXTRA_WOOD);
+	public static final RegistryObject<Item> EXTRA_WOOD_SAPLING = block(WeaponsModBlocks.EXTRA_WOOD_SAPLING);
+	public static final RegistryObject<Item> EXTRA_WOOD_LEAVES = block(WeaponsModBlocks.EXTRA_WOOD_LEAVES);
+	/**
+	 * The speed and jump tiers are separate blocks, each needing its own item line. Adding a tier
+	 * means adding both the block and the matching block() call here.
+	 */
+	public static final RegistryObject<Item> SPEED_BLOCK = block(WeaponsModBlocks.SPEED_BLOCK);
+	public static final RegistryObject<Item> EXTRA_SPEED_BLOCK = block(WeaponsModBlocks.EXTRA_SPEED_BLOCK);
+	public static final RegistryObject<Item> ULTRA_SPEED_BLOCK = block(WeaponsModBlocks.ULTRA_SPEED_BLOCK);
+	public static final RegistryObject<Item> JUMP_BLOCK = block(WeaponsModBlocks.JUMP_BLOCK);
+	public static final RegistryObject<Item> EXTRA_JUMP_BLOCK = block(WeaponsModBlocks.EXTRA_JUMP_BLOCK);
+	public static final RegistryObject<Item> ULTRA_JUMP_BLOCK = block(WeaponsModBlocks.ULTRA_JUMP_BLOCK);
+	public static final RegistryObject<Item> DART_GUN = REGISTRY.register("dart_gun", () -> new DartGunItem());
+	public static final RegistryObject<Item> DART = REGISTRY.register("dart", () -> new DartItem());
+	public static final RegistryObject<Item> BASE_BLOCK = block(WeaponsModBlocks.BASE_BLOCK);
+	public static final RegistryObject<Item> EXTREME_BLOCK = block(WeaponsModBlocks.EXTREME_BLOCK);
+	public static final RegistryObject<Item> REDSTONE_CLOCK_IN_A_BLOCK = block(WeaponsModBlocks.REDSTONE_CLOCK_IN_A_BLOCK);
+	public static final RegistryObject<Item> CHEAT_DIAMONDS = block(WeaponsModBlocks.CHEAT_DIAMONDS);
+	public static final RegistryObject<Item> CRANBERRY_WOOD = block(WeaponsModBlocks.CRANBERRY_WOOD);
+	public static final RegistryObject<Item> CRANBERRY_LOG = block(WeaponsModBlocks.CRANBERRY_LOG);
+	public static final RegistryObject<Item> CRANBERRY_PLANKS = block(WeaponsModBlocks.CRANBERRY_PLANKS);
+	public static final RegistryObject<Item> CRANBERRY_LEAVES = block(WeaponsModBlocks.CRANBERRY_LEAVES);
+	public static final RegistryObject<Item> CRANBERRY_STAIRS = block(WeaponsModBlocks.CRANBERRY_STAIRS);
+	public static final RegistryObject<Item> CRANBERRY_SLAB = block(WeaponsModBlocks.CRANBERRY_SLAB);
+	public static final RegistryObject<Item> CRANBERRY_FENCE = block(WeaponsModBlocks.CRANBERRY_FENCE);
+	public static final RegistryObject<Item> CRANBERRY_FENCE_GATE = block(WeaponsModBlocks.CRANBERRY_FENCE_GATE);
+	public static final RegistryObject<Item> CRANBERRY_PRESSURE_PLATE = block(WeaponsModBlocks.CRANBERRY_PRESSURE_PLATE);
+	public static final RegistryObject<Item> CRANBERRY_BUTTON = block(WeaponsModBlocks.CRANBERRY_BUTTON);
+	public static final RegistryObject<Item> CRANBERRY_LEAVES_FULL = block(WeaponsModBlocks.CRANBERRY_LEAVES_FULL);
+	public static final RegistryObject<Item> CRANBERRY_SAPLING = block(WeaponsModBlocks.CRANBERRY_SAPLING);
+	/**
+	 * The berry and the dried berry are plain items, separate from the cranberry block set above.
+	 * Block items and plain items share one id space, so their names must not clash.
+	 */
+	public static final RegistryObject<Item> CRANBERRY = REGISTRY.register("cranberry", () -> new CranberryItem());
+	public static final RegistryObject<Item> CRAISIN = REGISTRY.register("craisin", () -> new CraisinItem());
+	public static final RegistryObject<Item> FLINT_BLOCK = block(WeaponsModBlocks.FLINT_BLOCK);
+	public static final RegistryObject<Item> COMPRESSED_FLINT_BOX = block(WeaponsModBlocks.COMPRESSED_FLINT_BOX);
+	public static final RegistryObject<Item> ANGER = REGISTRY.register("anger", () -> new AngerItem());
+	public static final RegistryObject<Item> ANGRY_SWORD = REGISTRY.register("angry_sword", () -> new AngrySwordItem());
+	public static final RegistryObject<Item> STONE_CORE = REGISTRY.register("stone_core", () -> new StoneCoreItem());
+	public static final RegistryObject<Item> COMPRESSED_DIAMOND_THING = REGISTRY.register("compressed_diamond_thing", () -> new CompressedDiamondThingItem());
+	/**
+	 * Despite the id ending in "block", this is registered with its own item class, not through
+	 * block(). No block is tied to it here.
+	 */
+	public static final RegistryObject<Item> COMPRESSEDER_DIAMOND_BLOCK = REGISTRY.register("compresseder_diamond_block",
+			() -> new CompressederDiamondBlockItem());
+	public static final RegistryObject<Item> COMPRESSEDERLY_DIAMOND_THING = REGISTRY.register("compressederly_diamond_thing",
+			() -> new CompressederlyDiamondThingItem());
+	public static final RegistryObject<Item> COMPRESSEDERLYERLYER_DIAMOND_THING = REGISTRY.register("compressederlyerlyer_diamond_thing",
+			() -> new CompressederlyerlyerDiamondThingItem());
+	/**
+	 * Resource paths accept only lowercase letters, digits and "_", "-", ".", "/". Longer tiers
+	 * must keep to that form or registration fails.
+	 */
+	public static final RegistryObject<Item> COMPRESSEDERLYERLYERLYERLYERLYERLYERLYERLY_DIAMOND_THING = REGISTRY
+			.register("compressederlyerlyerlyerlyerlyerlyerlyerly_diamond_thing", () -> new CompressederlyerlyerlyerlyerlyerlyerlyerlyDiamondThingItem());
+	public static final RegistryObject<Item> THE_BETTER_ORE = block(WeaponsModBlocks.THE_BETTER_ORE);
+	public static final RegistryObject<Item> COMPRESSED_ORE = block(WeaponsModBlocks.COMPRESSED_ORE);
+	public static final RegistryObject<Item> DEPRESSED_BLOCK = block(WeaponsModBlocks.DEPRESSED_BLOCK);
+	public static final RegistryObject<Item> MOB_SMASHER = REGISTRY.register("mob_smasher", () -> new MobSmasherItem());
+	public static final RegistryObject<Item> CHEAT_FLINT = block(WeaponsModBlocks.CHEAT_FLINT);
+	public static final RegistryObject<Item> IN_A_THE_CRAFTING_TABLE = REGISTRY.register("in_a_the_crafting_table", () -> new InATheCraftingTableItem());
+	public static final RegistryObject<Item> COMPRESSED_FLINT_THING = REGISTRY.register("compressed_flint_thing", () -> new CompressedFlintThingItem());
+	public static final RegistryObject<Item> COMPRESSEDER_FLINT_THING = REGISTRY.register("compresseder_flint_thing", () -> new CompressederFlintThingItem());
+	public static final RegistryObject<Item> COMPRESSEDERLY_FLINT_THING = REGISTRY.register("compressederly_flint_thing",
+			() -> new CompressederlyFlintThingItem());
+	public static final RegistryObject<Item> COMPRESSEDERLYERLYER_FLINT_THING = REGISTRY.register("compressederlyerlyer_flint_thing",
+			() -> new CompressederlyerlyerFlintThingItem());
+	/**
+	 * This is the flint counterpart of the diamond chain above. The ids differ only in the
+	 * material word, so keep both chains in step when adding a tier.
+	 */
+	public static final RegistryObject<Item> COMPRESSEDERLYERLYERLYERLYERLYERLYERLYERLY_FLINT_THING = REGISTRY
+			.register("compressederlyerlyerlyerlyerlyerlyerlyerly_flint_thing", () -> new CompressederlyerlyerlyerlyerlyerlyerlyerlyFlintThingItem());
+	public static final RegistryObject<Item> FRAGLET_OF_AN_ORE_SOUL = REGISTRY.register("fraglet_of_an_ore_soul", () -> new FragletOfAnOreSoulItem());
+	public static final RegistryObject<Item> WOOD_BLOCK = block(WeaponsModBlocks.WOOD_BLOCK);
+	public static final RegistryObject<Item> SUPREME_NECROMANCER_BOOK = REGISTRY.register("supreme_necromancer_book",
+			() -> new SupremeNecromancerBookItem());
+	public static final RegistryObject<Item> MAGIC = REGISTRY.register("magic", () -> new MagicItem());
+	/**
+	 * The supreme and plain necromancer eggs point at different entity entries. Their ids must
+	 * stay distinct even though the names overlap.
+	 */
+	public static final RegistryObject<Item> NECROMANCER_SUPREME_SPAWN_EGG = REGISTRY.register("necromancer_supreme_spawn_egg", () -> new ForgeSpawnEggItem(
+			WeaponsModEntities.NECROMANCER_SUPREME, -16777216, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> NECROMANCER_SPAWN_EGG = REGISTRY.register("necromancer_spawn_egg", () -> new ForgeSpawnEggItem(
+			WeaponsModEntities.NECROMANCER, -15329770, -184786, new Item.Properties()));
+	public static final RegistryObject<Item> CAMPFIRE_2 = block(WeaponsModBlocks.CAMPFIRE_2);
+
 	/**
 	 * Suppliers run during registration, not at class load, so calling get() on any field before
 	 * then throws. Paths must be unique and lowercase. Renaming one makes existing stacks of that
@@ -155,6 +469,17 @@ public class WeaponsModItems {
 	 */
 	public static final RegistryObject<Item> GOLD_ROD = REGISTRY.register("gold_rod", () -> new GoldRodItem());
 	public static final RegistryObject<Item> ENDER_DIAMOND_SWORD = REGISTRY.register("ender_diamond_sword", () -> new EnderDiamondSwordItem());
+
+	// Registers a plain BlockItem under the same path as the given block.
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		// getId() runs right away, while this class initialises, so the block's RegistryObject
+		// must already exist in WeaponsModBlocks. block.get() runs only inside the supplier, which
+		// Forge calls after blocks are registered, so the block is present by then. Each item gets
+		// a fresh Properties because it is a mutable builder, and sharing one would carry settings
+		// from item to item. The item id reuses only the block's path, under the "weapons"
+		// namespace.
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
 
 	// Client setup handlers may run off the main thread. enqueueWork defers the property
 	// registration to the main thread, which ItemProperties.register requires.

@@ -1,6 +1,9 @@
 package net.mcreator.weapons.init;
 
 import net.mcreator.weapons.potion.EnchantingMobEffect;
+import net.mcreator.weapons.potion.HeavyMobEffect;
+import net.mcreator.weapons.potion.ImmaterialMobEffect;
+import net.mcreator.weapons.potion.ShatteredMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -10,7 +13,13 @@ public class WeaponsModMobEffects {
 	/**
 	 * ENCHANTING has to be registered before WeaponsModPotions builds ENCHANT_ELIXIR, because that
 	 * supplier calls get() on it.
+	 * Each supplier runs once during registration and yields one shared effect instance. The ids
+	 * are "weapons:shattered", "weapons:heavy" and "weapons:immaterial", and renaming one breaks
+	 * commands that use it.
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "weapons");
 	public static final RegistryObject<MobEffect> ENCHANTING = REGISTRY.register("enchanting", () -> new EnchantingMobEffect());
+	public static final RegistryObject<MobEffect> SHATTERED = REGISTRY.register("shattered", () -> new ShatteredMobEffect());
+	public static final RegistryObject<MobEffect> HEAVY = REGISTRY.register("heavy", () -> new HeavyMobEffect());
+	public static final RegistryObject<MobEffect> IMMATERIAL = REGISTRY.register("immaterial", () -> new ImmaterialMobEffect());
 }

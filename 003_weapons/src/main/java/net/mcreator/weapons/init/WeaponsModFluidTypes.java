@@ -1,5 +1,6 @@
 package net.mcreator.weapons.init;
 
+import net.mcreator.weapons.fluid.types.PortalgooFluidType;
 import net.mcreator.weapons.fluid.types.TarFluidType;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,4 +14,9 @@ public class WeaponsModFluidTypes {
 	 */
 	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "weapons");
 	public static final RegistryObject<FluidType> TAR_TYPE = REGISTRY.register("tar", () -> new TarFluidType());
+	/**
+	 * The supplier delays construction until Forge fills the fluid type registry; REGISTRY has to
+	 * be attached to the mod bus.
+	 */
+	public static final RegistryObject<FluidType> PORTALGOO_TYPE = REGISTRY.register("portalgoo", () -> new PortalgooFluidType());
 }

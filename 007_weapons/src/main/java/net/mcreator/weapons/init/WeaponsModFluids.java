@@ -1,6 +1,7 @@
 package net.mcreator.weapons.init;
 
 import net.mcreator.weapons.fluid.PortalgooFluid;
+import net.mcreator.weapons.fluid.TarFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -21,6 +22,8 @@ public class WeaponsModFluids {
 	 */
 	public static final RegistryObject<FlowingFluid> PORTALGOO = REGISTRY.register("portalgoo", () -> new PortalgooFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_PORTALGOO = REGISTRY.register("flowing_portalgoo", () -> new PortalgooFluid.Flowing());
+	public static final RegistryObject<FlowingFluid> TAR = REGISTRY.register("tar", () -> new TarFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_TAR = REGISTRY.register("flowing_tar", () -> new TarFluid.Flowing());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {
@@ -30,6 +33,8 @@ public class WeaponsModFluids {
 			// render alike.
 			ItemBlockRenderTypes.setRenderLayer(PORTALGOO.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_PORTALGOO.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(TAR.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_TAR.get(), RenderType.m_110466_());
 		}
 	}
 }

@@ -34,6 +34,11 @@ public class MobEffect {
 		return color;
 	}
 
+	/** getDescriptionId */
+	public String m_19481_() {
+		return "effect." + String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this)).replace(':', '.');
+	}
+
 	/** applyEffectTick */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
@@ -85,6 +90,6 @@ public class MobEffect {
 
 	@Override
 	public String toString() {
-		return "effect." + ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return m_19481_();
 	}
 }

@@ -4,9 +4,13 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Mth;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -75,6 +79,11 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 	}
 
+	/** moveTo */
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}
@@ -89,6 +98,19 @@ public abstract class Entity {
 
 	public void m_146926_(float value) {
 		xRot = value;
+	}
+
+	/** getRotationVector */
+	public Vec2 m_20155_() {
+		return new Vec2(xRot, yRot);
+	}
+
+	public Component m_7755_() {
+		return Component.m_237113_(getClass().getSimpleName());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
 	}
 
 	/** getLookAngle, from the pitch and yaw. */
@@ -153,6 +175,15 @@ public abstract class Entity {
 	public void m_146870_() {
 		removed = true;
 		level.removeEntity(this);
+	}
+
+	/** hurt: only living entities take damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public DamageSources m_269291_() {
+		return level.m_269111_();
 	}
 
 	/** tick */

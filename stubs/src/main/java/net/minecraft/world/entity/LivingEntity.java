@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -23,6 +24,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private DamageSource lastDamageSource;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 
@@ -69,6 +71,20 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && !m_21224_();
+	}
+
+	/** hurt: the health goes down by the amount; nothing happens on a client-side level or to the dead. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || m_21224_())
+			return false;
+		lastDamageSource = source;
+		m_21153_(health - amount);
+		return true;
+	}
+
+	public DamageSource m_21225_() {
+		return lastDamageSource;
 	}
 
 	/** addEffect: a stronger or longer instance replaces the one held. */

@@ -11,12 +11,15 @@ import com.google.common.collect.Multimap;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -28,12 +31,39 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final boolean fireResistant;
+	@Nullable
+	private final FoodProperties foodProperties;
+	@Nullable
+	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
+		this.foodProperties = properties.foodProperties;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
+	}
+
+	/** isEdible */
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	/** getFoodProperties */
+	@Nullable
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	/** getCraftingRemainingItem */
+	@Nullable
+	public Item m_41469_() {
+		return craftingRemainingItem;
+	}
+
+	/** Forge's onArmorTick: called each tick for the stack worn in an armour slot. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
 	@Override
@@ -94,6 +124,11 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
+	/** useOn: a plain item does nothing on a block. */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
@@ -104,6 +139,20 @@ public class Item implements ItemLike {
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
+		FoodProperties foodProperties;
+		Item craftingRemainingItem;
+
+		/** food */
+		public Properties m_41489_(FoodProperties food) {
+			foodProperties = food;
+			return this;
+		}
+
+		/** craftRemainder */
+		public Properties m_41495_(Item item) {
+			craftingRemainingItem = item;
+			return this;
+		}
 
 		/** stacksTo */
 		public Properties m_41487_(int size) {

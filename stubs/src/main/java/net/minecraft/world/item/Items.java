@@ -15,6 +15,7 @@ public class Items {
 	public static final Item f_42419_ = register("netherite_scrap", new Item(new Item.Properties().m_41486_()));
 	public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties()));
 	public static final Item f_42451_ = register("redstone", new Item(new Item.Properties()));
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42455_ = register("milk_bucket", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42534_ = register("lapis_lazuli", new Item(new Item.Properties()));
 	public static final Item f_42584_ = register("ender_pearl", new Item(new Item.Properties().m_41487_(16)));

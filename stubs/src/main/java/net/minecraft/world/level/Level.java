@@ -10,30 +10,46 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class Level {
+public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
-	private final RandomSource random = RandomSource.m_216327_();
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	/** The particles asked for: the options and the position. */
+	public final List<Particle> particles = new ArrayList<>();
+	private final DamageSources damageSources = new DamageSources();
+
+	public record Particle(ParticleOptions options, double x, double y, double z) {
+	}
+
+	/** The structure templates placed: the template's id and the position asked for. */
+	public final List<StructurePlacement> structurePlacements = new ArrayList<>();
+
+	public record StructurePlacement(ResourceLocation template, BlockPos pos) {
+	}
 
 	protected Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
 	}
 
-	/** isClientSide */
+	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
 
 	public RandomSource m_213780_() {
-		return random;
+		return f_46441_;
 	}
 
 	@Nullable
@@ -41,22 +57,41 @@ public abstract class Level {
 		return null;
 	}
 
+	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	/** setBlock */
+	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		// As the host's chunk does: on the server, a changed state is told it was placed (onPlace).
+		if (old != state && !m_5776_())
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 
 	/** setBlockAndUpdate */
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(new Particle(particle, x, y, z));
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return RegistryAccess.BUILTIN;
+	}
+
+	public DamageSources m_269111_() {
+		return damageSources;
 	}
 
 	/** addFreshEntity */

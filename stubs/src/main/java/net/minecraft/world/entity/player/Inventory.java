@@ -2,9 +2,10 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final Player f_35978_;
 	public int f_35977_;
@@ -13,14 +14,17 @@ public class Inventory {
 		this.f_35978_ = player;
 	}
 
+	@Override
 	public int m_6643_() {
 		return f_35974_.size();
 	}
 
+	@Override
 	public ItemStack m_8020_(int slot) {
 		return f_35974_.get(slot);
 	}
 
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
 	}

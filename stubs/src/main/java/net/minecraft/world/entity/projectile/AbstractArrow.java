@@ -66,8 +66,10 @@ public abstract class AbstractArrow extends Projectile {
 		f_36703_ = true;
 	}
 
+	/** onHitEntity: the hit entity is hurt by the base damage (a generic source), and the arrow is gone. */
 	@Override
 	protected void m_5790_(EntityHitResult result) {
+		result.m_82443_().m_6469_(m_9236_().m_269111_().m_269264_(), (float) m_36789_());
 		m_146870_();
 	}
 

@@ -27,6 +27,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return item == null ? Items.f_41852_ : item;
 	}
 
+	/** Forge's isStickyBlock: whether the block pulls the blocks beside it when a piston moves it. */
+	public boolean isStickyBlock(BlockState state) {
+		return false;
+	}
+
 	public static void bindItem(Block block, Item item) {
 		block.item = item;
 	}

@@ -16,6 +16,7 @@ public class Blocks {
 	public static final Block f_50730_ = register("blackstone");
 	public static final Block f_50075_ = register("iron_block");
 	public static final Block f_50077_ = register("tnt");
+	public static final Block f_152579_ = register("f_152579_");
 	public static final Block f_50686_ = register("crimson_stem");
 	public static final Block f_50695_ = register("warped_stem");
 	public static final Block f_220832_ = register("mangrove_log");

@@ -1,6 +1,17 @@
 // Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge 47): only the members this mod calls.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 
@@ -12,8 +23,46 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	/** onPlace: called when the level sets this block's state where another was; nothing by default. */
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	/** tick: a scheduled tick; nothing by default. */
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	/** use: what using the block does; nothing by default. */
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	/** defaultDestroyTime */
+	public float m_155943_() {
+		return properties.destroyTime;
+	}
+
+	/** getExplosionResistance */
+	public float m_7325_() {
+		return properties.explosionResistance;
+	}
+
+	/** getSpeedFactor */
+	public float m_49958_() {
+		return properties.speedFactor;
+	}
+
+	/** getJumpFactor */
+	public float m_49964_() {
+		return properties.jumpFactor;
+	}
+
 	public static class Properties {
 		boolean air;
+		float destroyTime;
+		float explosionResistance;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+		float speedFactor = 1.0F;
+		float jumpFactor = 1.0F;
 
 		/** of */
 		public static Properties m_284310_() {
@@ -23,6 +72,31 @@ public abstract class BlockBehaviour {
 		/** air */
 		public Properties m_280658_() {
 			air = true;
+			return this;
+		}
+
+		/** strength */
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+
+		/** lightLevel */
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		/** speedFactor */
+		public Properties m_60956_(float speedFactor) {
+			this.speedFactor = speedFactor;
+			return this;
+		}
+
+		/** jumpFactor */
+		public Properties m_60967_(float jumpFactor) {
+			this.jumpFactor = jumpFactor;
 			return this;
 		}
 	}

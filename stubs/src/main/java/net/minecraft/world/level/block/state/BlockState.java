@@ -24,6 +24,11 @@ public class BlockState {
 		return block.properties().air;
 	}
 
+	/** getLightEmission */
+	public int m_60791_() {
+		return block.properties().lightEmission.applyAsInt(this);
+	}
+
 	@Override
 	public String toString() {
 		return block.toString();

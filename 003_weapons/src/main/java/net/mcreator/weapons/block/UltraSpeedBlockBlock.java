@@ -1,0 +1,13 @@
+package net.mcreator.weapons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Standing on it multiplies the walking speed by 3 (speed factor).
+ */
+public class UltraSpeedBlockBlock extends Block {
+	public UltraSpeedBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60956_(3f));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.weapons.client.renderer;
+
+import net.mcreator.weapons.entity.ReallyDepressedPersonEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ReallyDepressedPersonRenderer extends HumanoidMobRenderer<ReallyDepressedPersonEntity, HumanoidModel<ReallyDepressedPersonEntity>> {
+	public ReallyDepressedPersonRenderer(EntityRendererProvider.Context context) {
+		// The vanilla player-shaped model; 0.5f is the shadow radius.
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ReallyDepressedPersonEntity entity) {
+		return new ResourceLocation("weapons:textures/entities/really_depressed_person.png");
+	}
+}

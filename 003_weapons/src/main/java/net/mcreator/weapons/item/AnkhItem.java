@@ -1,0 +1,31 @@
+package net.mcreator.weapons.item;
+
+import net.mcreator.weapons.procedures.TheAnkhChestplateTickEventProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Armour set with only the piece the mod registers (Chestplate).
+ * Nothing names its material, so it is vanilla iron.
+ */
+public abstract class AnkhItem extends ArmorItem {
+	public AnkhItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
+	}
+
+	public static class Chestplate extends AnkhItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		// Runs on every tick this piece is worn.
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			TheAnkhChestplateTickEventProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.weapons.item;
+
+import net.mcreator.weapons.entity.DartGunEntity;
+import net.mcreator.weapons.init.WeaponsModEntities;
+import net.mcreator.weapons.init.WeaponsModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Ranged item: held down and released, it shoots a DartGunEntity, using up one DART from the
+ * player's hands or inventory (a creative player needs none) and one point of durability.
+ */
+public class DartGunItem extends Item {
+	public DartGunItem() {
+		super(new Item.Properties().m_41503_(100));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (world.m_5776_() || !(entityLiving instanceof Player entity))
+			return;
+		boolean creative = entity.m_150110_().f_35937_;
+		ItemStack ammo = findAmmo(entity);
+		if (ammo.m_41619_() && !creative)
+			return;
+		DartGunEntity projectile = new DartGunEntity(WeaponsModEntities.DART_GUN.get(), entity, world);
+		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1f * 3, 0);
+		world.m_7967_(projectile);
+		itemstack.m_41622_(1, entity, e -> {
+		});
+		if (!creative)
+			ammo.m_41774_(1);
+	}
+
+	// The ammunition is looked for in the off hand, the main hand, then the inventory.
+	private static ItemStack findAmmo(Player entity) {
+		Item ammo = WeaponsModItems.DART.get();
+		if (entity.m_21206_().m_150930_(ammo))
+			return entity.m_21206_();
+		if (entity.m_21205_().m_150930_(ammo))
+			return entity.m_21205_();
+		for (ItemStack stack : entity.m_150109_().f_35974_)
+			if (stack.m_150930_(ammo))
+				return stack;
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.weapons.fluid;
+
+import net.mcreator.weapons.init.WeaponsModFluidTypes;
+import net.mcreator.weapons.init.WeaponsModFluids;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+/**
+ * The portal goo fluid: a source form and a flowing form of one fluid type. Every part is named
+ * through a supplier, so nothing is read before its registry event.
+ */
+public abstract class PortalgooFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> WeaponsModFluidTypes.PORTALGOO_TYPE.get(), () -> WeaponsModFluids.PORTALGOO.get(),
+			() -> WeaponsModFluids.FLOWING_PORTALGOO.get());
+
+	private PortalgooFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends PortalgooFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends PortalgooFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge 47): only the members this mod calls.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int damage, float speed, Item.Properties properties) {
+		super((float) damage, speed, tier, properties);
+	}
+}

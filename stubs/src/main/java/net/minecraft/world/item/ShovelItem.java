@@ -1,0 +1,8 @@
+// Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge 47): only the members this mod calls.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float damage, float speed, Item.Properties properties) {
+		super(damage, speed, tier, properties);
+	}
+}

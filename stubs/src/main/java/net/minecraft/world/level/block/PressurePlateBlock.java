@@ -1,0 +1,28 @@
+// Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge 47): only the members this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	private final Sensitivity sensitivity;
+	private final BlockSetType type;
+
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+		this.sensitivity = sensitivity;
+		this.type = type;
+	}
+
+	public Sensitivity sensitivity() {
+		return sensitivity;
+	}
+
+	public BlockSetType type() {
+		return type;
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

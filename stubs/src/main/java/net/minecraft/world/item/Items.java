@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Items {
 	public static final Item f_41852_ = register("air", new AirItem());
 	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
+	public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));

@@ -7,6 +7,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.weapons.init.GmbModEnchantments;
+import net.mcreator.weapons.init.GmbModPotions;
 import net.mcreator.weapons.init.WeaponsModBlocks;
 import net.mcreator.weapons.init.WeaponsModEntities;
 import net.mcreator.weapons.init.WeaponsModFeatures;
@@ -17,6 +19,8 @@ import net.mcreator.weapons.init.WeaponsModMenus;
 import net.mcreator.weapons.init.WeaponsModMobEffects;
 import net.mcreator.weapons.init.WeaponsModParticleTypes;
 import net.mcreator.weapons.init.WeaponsModPotions;
+import net.mcreator.weapons.init.WeaponsModProcedures;
+import net.mcreator.weapons.init.WeaponsModSounds;
 import net.mcreator.weapons.init.WeaponsModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -49,6 +53,11 @@ public class WeaponsMod {
 		WeaponsModFluidTypes.REGISTRY.register(bus);
 		WeaponsModFluids.REGISTRY.register(bus);
 		WeaponsModParticleTypes.REGISTRY.register(bus);
+		WeaponsModSounds.REGISTRY.register(bus);
+		WeaponsModSounds.GMB_REGISTRY.register(bus);
+		GmbModPotions.REGISTRY.register(bus);
+		GmbModEnchantments.REGISTRY.register(bus);
+		WeaponsModProcedures.load();
 	}
 
 	/**

@@ -69,7 +69,7 @@ class ItemRulesTest {
 		assertOffer(VillagerProfession.f_35598_, 3, Items.f_42616_, 4, WeaponsModItems.IRON_SHIELD.get(), 8, 10, 0.1f);
 		assertOffer(VillagerProfession.f_35592_, 4, Items.f_42616_, 2, Blocks.f_50077_.m_5456_(), 64, 1, 0.1f);
 		assertEquals(VillagerProfession.ALL.size(), VillagerTrades.f_35627_.size());
-		assertEquals(3, VillagerTrades.f_35627_.values().stream().flatMap(levels -> levels.values().stream()).mapToInt(List::size).sum());
+		assertEquals(5, VillagerTrades.f_35627_.values().stream().flatMap(levels -> levels.values().stream()).mapToInt(List::size).sum()); // GmbModTrades adds two weaponsmith listings at level 4
 	}
 
 	private static void assertOffer(VillagerProfession profession, int level, Item cost, int price, Item sold, int uses, int xp, float multiplier) {

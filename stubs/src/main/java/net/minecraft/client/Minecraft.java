@@ -2,6 +2,7 @@
 // The client of an integrated server: its player is the server's player, so what the client sends arrives there at once.
 package net.minecraft.client;
 
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.world.entity.player.Player;
 
@@ -12,5 +13,12 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	private final ClientPacketListener connection = new ClientPacketListener();
+
+	/** getConnection */
+	public ClientPacketListener m_91403_() {
+		return connection;
 	}
 }

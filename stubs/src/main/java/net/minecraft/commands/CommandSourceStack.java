@@ -58,4 +58,17 @@ public class CommandSourceStack {
 	public String m_81368_() {
 		return textName;
 	}
+
+	private boolean silent;
+
+	/** withSuppressedOutput: the same source, telling nobody of the command's output. */
+	public CommandSourceStack m_81324_() {
+		CommandSourceStack copy = new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity);
+		copy.silent = true;
+		return copy;
+	}
+
+	public boolean silent() {
+		return silent;
+	}
 }

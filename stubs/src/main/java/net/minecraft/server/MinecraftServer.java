@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
@@ -14,6 +15,11 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Commands commands = new Commands();
 	private int tickCount;
+
+	/** The server constructed last is the running one (ServerLifecycleHooks.getCurrentServer). */
+	public MinecraftServer() {
+		ServerLifecycleHooks.handleServerAboutToStart(this);
+	}
 
 	public ServerLevel m_129783_() {
 		return overworld;
@@ -36,10 +42,12 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
-	/** One server tick: the start event, then the end event, as the host posts them. */
+	/** One server tick: the start event, its level's start and end events, then the end event, as the host posts them. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, overworld));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, overworld));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -5,6 +5,8 @@ import net.mcreator.weapons.entity.DartEntity;
 import net.mcreator.weapons.entity.DartGunEntity;
 import net.mcreator.weapons.entity.DepressedPersonEntity;
 import net.mcreator.weapons.entity.DummyEntity;
+import net.mcreator.weapons.entity.InfectedMobEntity;
+import net.mcreator.weapons.entity.LaunchswordEntity;
 import net.mcreator.weapons.entity.MinerEntity;
 import net.mcreator.weapons.entity.NarwhaleSpearEntity;
 import net.mcreator.weapons.entity.NecromancerEntity;
@@ -95,6 +97,12 @@ public class WeaponsModEntities {
 	public static final RegistryObject<EntityType<NecromancerEntity>> NECROMANCER = register("necromancer",
 			EntityType.Builder.<NecromancerEntity>m_20704_(NecromancerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3)
 					.setCustomClientFactory(NecromancerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LaunchswordEntity>> LAUNCHSWORD = register("launchsword",
+			EntityType.Builder.<LaunchswordEntity>m_20704_(LaunchswordEntity::new, MobCategory.MISC).setCustomClientFactory(LaunchswordEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<InfectedMobEntity>> INFECTED_MOB = register("infected_mob",
+			EntityType.Builder.<InfectedMobEntity>m_20704_(InfectedMobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(InfectedMobEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder object is created when this class loads. The final m_20712_ call runs inside the
@@ -118,12 +126,13 @@ public class WeaponsModEntities {
 			StickyThingEntity.init();
 			NecromancerSupremeEntity.init();
 			NecromancerEntity.init();
+			InfectedMobEntity.init();
 		});
 
 	}
 
 	/**
-	 * The same eight mob types appear here and in init, and a new mob type needs an entry in both.
+	 * The same mob types appear here and in init, and a new mob type needs an entry in both.
 	 * The .get() calls are valid because this event fires after entity types are registered.
 	 * Projectile types get no attributes and are not listed.
 	 */
@@ -137,5 +146,6 @@ public class WeaponsModEntities {
 		event.put(STICKY_THING.get(), StickyThingEntity.createAttributes().m_22265_());
 		event.put(NECROMANCER_SUPREME.get(), NecromancerSupremeEntity.createAttributes().m_22265_());
 		event.put(NECROMANCER.get(), NecromancerEntity.createAttributes().m_22265_());
+		event.put(INFECTED_MOB.get(), InfectedMobEntity.createAttributes().m_22265_());
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.weapons.init;
 
 import net.mcreator.weapons.client.renderer.DepressedPersonRenderer;
 import net.mcreator.weapons.client.renderer.DummyRenderer;
+import net.mcreator.weapons.client.renderer.InfectedMobRenderer;
 import net.mcreator.weapons.client.renderer.MinerRenderer;
 import net.mcreator.weapons.client.renderer.NecromancerRenderer;
 import net.mcreator.weapons.client.renderer.NecromancerSupremeRenderer;
@@ -9,6 +10,7 @@ import net.mcreator.weapons.client.renderer.ReallyDepressedPersonRenderer;
 import net.mcreator.weapons.client.renderer.StickyThingRenderer;
 import net.mcreator.weapons.client.renderer.TheLargeClawRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,5 +45,9 @@ public class WeaponsModEntityRenderers {
 		event.registerEntityRenderer(WeaponsModEntities.SUPREME_NECROMANCER_BOOK.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(WeaponsModEntities.NECROMANCER_SUPREME.get(), NecromancerSupremeRenderer::new);
 		event.registerEntityRenderer(WeaponsModEntities.NECROMANCER.get(), NecromancerRenderer::new);
+		// Raw EntityType casts satisfy the generic signature; get() needs the entity types already
+		// registered before this client event fires.
+		event.registerEntityRenderer((EntityType) WeaponsModEntities.LAUNCHSWORD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) WeaponsModEntities.INFECTED_MOB.get(), InfectedMobRenderer::new);
 	}
 }

@@ -1,9 +1,26 @@
 package net.mcreator.weapons.init;
 
 import net.mcreator.weapons.item.AbsorptionArmorItem;
+import net.mcreator.weapons.item.AdvancedNetheriteItem;
+import net.mcreator.weapons.item.Advanced_netheritearmorArmorItem;
+import net.mcreator.weapons.item.AdvancednetheriteweaponspackAxeItem;
+import net.mcreator.weapons.item.AdvancednetheriteweaponspackHoeItem;
+import net.mcreator.weapons.item.AdvancednetheriteweaponspackPickaxeItem;
+import net.mcreator.weapons.item.AdvancednetheriteweaponspackShovelItem;
+import net.mcreator.weapons.item.AdvancednetheriteweaponspackSwordItem;
+import net.mcreator.weapons.item.AnfersiumArmorItem;
+import net.mcreator.weapons.item.AnfersiumAxeItem;
+import net.mcreator.weapons.item.AnfersiumDimensionItem;
+import net.mcreator.weapons.item.AnfersiumHoeItem;
+import net.mcreator.weapons.item.AnfersiumItem;
+import net.mcreator.weapons.item.AnfersiumPickaxeItem;
+import net.mcreator.weapons.item.AnfersiumShovelItem;
+import net.mcreator.weapons.item.AnfersiumSwordItem;
 import net.mcreator.weapons.item.AngerItem;
 import net.mcreator.weapons.item.AngrySwordItem;
 import net.mcreator.weapons.item.AnkhItem;
+import net.mcreator.weapons.item.AstralcosmosswordItem;
+import net.mcreator.weapons.item.BaconItem;
 import net.mcreator.weapons.item.BallAndChainsArmorItem;
 import net.mcreator.weapons.item.CactusArmorItem;
 import net.mcreator.weapons.item.ClawItem;
@@ -25,10 +42,28 @@ import net.mcreator.weapons.item.CoreHornItem;
 import net.mcreator.weapons.item.CoreOfPowerArmorItem;
 import net.mcreator.weapons.item.CraisinItem;
 import net.mcreator.weapons.item.CranberryItem;
+import net.mcreator.weapons.item.CropivniumArmorItem;
+import net.mcreator.weapons.item.CropivniumAxeItem;
+import net.mcreator.weapons.item.CropivniumDustItem;
+import net.mcreator.weapons.item.CropivniumHoeItem;
+import net.mcreator.weapons.item.CropivniumPickaxeItem;
+import net.mcreator.weapons.item.CropivniumShovelItem;
+import net.mcreator.weapons.item.CropivniumSwordItem;
 import net.mcreator.weapons.item.CrushedCursedEmeraldItem;
+import net.mcreator.weapons.item.CursedAppleItem;
 import net.mcreator.weapons.item.CursedBulletItem;
 import net.mcreator.weapons.item.CursedCannonItem;
+import net.mcreator.weapons.item.CursedCarrotItem;
 import net.mcreator.weapons.item.CursedEmeraldItem;
+import net.mcreator.weapons.item.CursedStarItem;
+import net.mcreator.weapons.item.Cursed_ArmorArmorItem;
+import net.mcreator.weapons.item.Cursed_IngotIngotItem;
+import net.mcreator.weapons.item.Cursed_WeaponsAxeItem;
+import net.mcreator.weapons.item.Cursed_WeaponsHoeItem;
+import net.mcreator.weapons.item.Cursed_WeaponsPickaxeItem;
+import net.mcreator.weapons.item.Cursed_WeaponsShovelItem;
+import net.mcreator.weapons.item.Cursed_WeaponsSwordItem;
+import net.mcreator.weapons.item.Cursed_oreItem;
 import net.mcreator.weapons.item.DartGunItem;
 import net.mcreator.weapons.item.DartItem;
 import net.mcreator.weapons.item.DepressionItem;
@@ -38,6 +73,10 @@ import net.mcreator.weapons.item.DiamondGreatswordItem;
 import net.mcreator.weapons.item.DiamondShieldItem;
 import net.mcreator.weapons.item.DiamondStaffItem;
 import net.mcreator.weapons.item.DiamondTippedCopperSwordItem;
+import net.mcreator.weapons.item.EmeraldAxeItem;
+import net.mcreator.weapons.item.EmeraldHoeItem;
+import net.mcreator.weapons.item.EmeraldPicaxeItem;
+import net.mcreator.weapons.item.EmeraldShovelItem;
 import net.mcreator.weapons.item.EmeraldSwordItem;
 import net.mcreator.weapons.item.EmeraldTippedCopperSwordItem;
 import net.mcreator.weapons.item.EnderDiamondSwordItem;
@@ -45,8 +84,16 @@ import net.mcreator.weapons.item.ExplosiveBowItem;
 import net.mcreator.weapons.item.ExtraDepressedItem;
 import net.mcreator.weapons.item.ExtremeDepressionItem;
 import net.mcreator.weapons.item.FeatherArmorItem;
+import net.mcreator.weapons.item.FleniumArmorItem;
+import net.mcreator.weapons.item.FleniumAxeItem;
+import net.mcreator.weapons.item.FleniumHoeItem;
+import net.mcreator.weapons.item.FleniumIngotItem;
+import net.mcreator.weapons.item.FleniumPickaxeItem;
+import net.mcreator.weapons.item.FleniumShovelItem;
+import net.mcreator.weapons.item.FleniumSwordItem;
 import net.mcreator.weapons.item.FoodArmorItem;
 import net.mcreator.weapons.item.FragletOfAnOreSoulItem;
+import net.mcreator.weapons.item.FriedEggItem;
 import net.mcreator.weapons.item.GlassArmorItem;
 import net.mcreator.weapons.item.GoldRodItem;
 import net.mcreator.weapons.item.GoldTippedCopperSwordItem;
@@ -56,9 +103,13 @@ import net.mcreator.weapons.item.GoldenGreatswordItem;
 import net.mcreator.weapons.item.GoldenShieldItem;
 import net.mcreator.weapons.item.GoldenStaffItem;
 import net.mcreator.weapons.item.GravityCoreArmorItem;
+import net.mcreator.weapons.item.GtaItem;
+import net.mcreator.weapons.item.HammerItem;
+import net.mcreator.weapons.item.HatchetItem;
 import net.mcreator.weapons.item.HealingTippedHornItem;
 import net.mcreator.weapons.item.HeatedCoalSwordItem;
 import net.mcreator.weapons.item.InATheCraftingTableItem;
+import net.mcreator.weapons.item.InfectedCrystalItem;
 import net.mcreator.weapons.item.IronClubItem;
 import net.mcreator.weapons.item.IronDaggerItem;
 import net.mcreator.weapons.item.IronGreatswordItem;
@@ -66,26 +117,45 @@ import net.mcreator.weapons.item.IronRodItem;
 import net.mcreator.weapons.item.IronShieldItem;
 import net.mcreator.weapons.item.IronStaffItem;
 import net.mcreator.weapons.item.IronTippedCopperSwordItem;
+import net.mcreator.weapons.item.KnifeItem;
 import net.mcreator.weapons.item.LapisLazuliSwordItem;
 import net.mcreator.weapons.item.LapisLazuliTippedCopperSwordItem;
+import net.mcreator.weapons.item.LimestoneItem;
+import net.mcreator.weapons.item.LimestonecompoundItem;
 import net.mcreator.weapons.item.MaceItem;
 import net.mcreator.weapons.item.MagicItem;
 import net.mcreator.weapons.item.MagicMirrorItem;
 import net.mcreator.weapons.item.MidasSwordItem;
 import net.mcreator.weapons.item.MinerSoulItem;
 import net.mcreator.weapons.item.MobSmasherItem;
+import net.mcreator.weapons.item.MusicDiscItem;
 import net.mcreator.weapons.item.NarwhaleHornItem;
 import net.mcreator.weapons.item.NarwhaleSpearItem;
+import net.mcreator.weapons.item.NetherireironItem;
+import net.mcreator.weapons.item.NetherireironarmorArmorItem;
+import net.mcreator.weapons.item.NetherireironweaponsAxeItem;
+import net.mcreator.weapons.item.NetherireironweaponsHoeItem;
+import net.mcreator.weapons.item.NetherireironweaponsPickaxeItem;
+import net.mcreator.weapons.item.NetherireironweaponsShovelItem;
+import net.mcreator.weapons.item.NetherireironweaponsSwordItem;
 import net.mcreator.weapons.item.NetheriteClubItem;
 import net.mcreator.weapons.item.NetheriteDaggerItem;
 import net.mcreator.weapons.item.NetheriteGreatswordItem;
 import net.mcreator.weapons.item.NetheriteShieldItem;
 import net.mcreator.weapons.item.NetheriteStaffItem;
 import net.mcreator.weapons.item.NetheriteTippedCopperSwordItem;
+import net.mcreator.weapons.item.NethiumItem;
+import net.mcreator.weapons.item.NethiumNArmorItem;
+import net.mcreator.weapons.item.NethiumNAxeItem;
+import net.mcreator.weapons.item.NethiumNHoeItem;
+import net.mcreator.weapons.item.NethiumNPickaxeItem;
+import net.mcreator.weapons.item.NethiumNShovelItem;
+import net.mcreator.weapons.item.NethiumNSwordItem;
 import net.mcreator.weapons.item.NightVisionArmorItem;
 import net.mcreator.weapons.item.NotItem;
 import net.mcreator.weapons.item.ObsidianArmorItem;
 import net.mcreator.weapons.item.OreSoulItem;
+import net.mcreator.weapons.item.PistolItem;
 import net.mcreator.weapons.item.PoisonTippedHornItem;
 import net.mcreator.weapons.item.PrettyRoseArmorItem;
 import net.mcreator.weapons.item.PrudentiumArmorItem;
@@ -99,8 +169,21 @@ import net.mcreator.weapons.item.PrudentiumShovelItem;
 import net.mcreator.weapons.item.PrudentiumSwordItem;
 import net.mcreator.weapons.item.RedstoneSwordItem;
 import net.mcreator.weapons.item.RedstoneTippedCopperSwordItem;
+import net.mcreator.weapons.item.RickRollItem;
+import net.mcreator.weapons.item.SandyArmorItem;
+import net.mcreator.weapons.item.SandyAxeItem;
+import net.mcreator.weapons.item.SandyDustItem;
+import net.mcreator.weapons.item.SandyHoeItem;
+import net.mcreator.weapons.item.SandyPickaxeItem;
+import net.mcreator.weapons.item.SandyShovelItem;
+import net.mcreator.weapons.item.SandySwordItem;
+import net.mcreator.weapons.item.ScytheItem;
 import net.mcreator.weapons.item.ShaftItem;
 import net.mcreator.weapons.item.ShulkerArmorItem;
+import net.mcreator.weapons.item.SkulkHeartItem;
+import net.mcreator.weapons.item.StealIngotItem;
+import net.mcreator.weapons.item.SteelIngotItem;
+import net.mcreator.weapons.item.StickItem;
 import net.mcreator.weapons.item.StickyStringItem;
 import net.mcreator.weapons.item.StoneClubItem;
 import net.mcreator.weapons.item.StoneCoreItem;
@@ -119,6 +202,7 @@ import net.mcreator.weapons.item.TheBreakerItem;
 import net.mcreator.weapons.item.TheBrokenItem;
 import net.mcreator.weapons.item.TheGoodArmorItem;
 import net.mcreator.weapons.item.TheShattererItem;
+import net.mcreator.weapons.item.ToxicWasteItem;
 import net.mcreator.weapons.item.VenomClawItem;
 import net.mcreator.weapons.item.WoodenClubItem;
 import net.mcreator.weapons.item.WoodenDaggerItem;
@@ -151,6 +235,8 @@ import net.minecraftforge.registries.RegistryObject;
  * not the item itself. The string id is what worlds save and what recipes, models and lang entries
  * refer to, so renaming an id orphans existing stacks. Java field names can change freely.
  * Registering the same id twice throws while this class initialises.
+ * Holds every item of the mod. The procedures compare held items against these entries by
+ * identity, so each entry must keep a single registered instance.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class WeaponsModItems {
@@ -166,6 +252,13 @@ public class WeaponsModItems {
 	 * the class fails to load. None of the suppliers below run until this register is attached to
 	 * the mod event bus and the item registry event fires. Calling get() on any field before then
 	 * throws.
+	 * The "weapons" namespace produces ids such as weapons:cursed_ore. Entries exist only once
+	 * this register is attached to the mod event bus.
+	 * Every field below calls REGISTRY while the class is being set up, in the order written, so
+	 * this declaration has to stay first. Moved lower, the register calls above it would see a
+	 * null REGISTRY and class setup would fail. Entries are only collected here. The suppliers run
+	 * when this register is attached to the mod event bus and the item registry event fires, and a
+	 * RegistryObject has no value until then.
 	 */
 	// Every item below is registered under the "weapons" namespace. Each name must be unique and
 	// should stay stable, because saved worlds refer to items by that id.
@@ -441,6 +534,45 @@ public class WeaponsModItems {
 	public static final RegistryObject<Item> NECROMANCER_SPAWN_EGG = REGISTRY.register("necromancer_spawn_egg", () -> new ForgeSpawnEggItem(
 			WeaponsModEntities.NECROMANCER, -15329770, -184786, new Item.Properties()));
 	public static final RegistryObject<Item> CAMPFIRE_2 = block(WeaponsModBlocks.CAMPFIRE_2);
+	public static final RegistryObject<Item> EMERALD_AXE = REGISTRY.register("emerald_axe", () -> new EmeraldAxeItem());
+	public static final RegistryObject<Item> EMERALD_HOE = REGISTRY.register("emerald_hoe", () -> new EmeraldHoeItem());
+	public static final RegistryObject<Item> EMERALD_PICAXE = REGISTRY.register("emerald_picaxe", () -> new EmeraldPicaxeItem());
+	public static final RegistryObject<Item> EMERALD_SHOVEL = REGISTRY.register("emerald_shovel", () -> new EmeraldShovelItem());
+	public static final RegistryObject<Item> HATCHET = REGISTRY.register("hatchet", () -> new HatchetItem());
+	public static final RegistryObject<Item> KNIFE = REGISTRY.register("knife", () -> new KnifeItem());
+	public static final RegistryObject<Item> FRIED_EGG = REGISTRY.register("fried_egg", () -> new FriedEggItem());
+	public static final RegistryObject<Item> STEEL_INGOT = REGISTRY.register("steel_ingot", () -> new SteelIngotItem());
+	public static final RegistryObject<Item> PISTOL = REGISTRY.register("pistol", () -> new PistolItem());
+	public static final RegistryObject<Item> RICK_ROLL = REGISTRY.register("rick_roll", () -> new RickRollItem());
+	public static final RegistryObject<Item> TOXIC_WASTE_BUCKET = REGISTRY.register("toxic_waste_bucket", () -> new ToxicWasteItem());
+	/**
+	 * Each supplier builds its item only when registration runs, so calling get() earlier fails.
+	 * Changing an id string leaves stacks saved under the old id without an item.
+	 */
+	public static final RegistryObject<Item> CURSED_WEAPONS_PICKAXE = REGISTRY.register("cursed_weapons_pickaxe",
+			() -> new Cursed_WeaponsPickaxeItem());
+	public static final RegistryObject<Item> CURSED_WEAPONS_AXE = REGISTRY.register("cursed_weapons_axe",
+			() -> new Cursed_WeaponsAxeItem());
+	public static final RegistryObject<Item> CURSED_WEAPONS_SWORD = REGISTRY.register("cursed_weapons_sword",
+			() -> new Cursed_WeaponsSwordItem());
+	public static final RegistryObject<Item> CURSED_WEAPONS_SHOVEL = REGISTRY.register("cursed_weapons_shovel",
+			() -> new Cursed_WeaponsShovelItem());
+	public static final RegistryObject<Item> CURSED_WEAPONS_HOE = REGISTRY.register("cursed_weapons_hoe",
+			() -> new Cursed_WeaponsHoeItem());
+	public static final RegistryObject<Item> CURSED_ORE = REGISTRY.register("cursed_ore", () -> new Cursed_oreItem());
+	public static final RegistryObject<Item> CURSED_ARMOR_ARMOR_HELMET = REGISTRY.register("cursed_armor_armor_helmet",
+			() -> new Cursed_ArmorArmorItem.Helmet());
+	public static final RegistryObject<Item> CURSED_ARMOR_ARMOR_CHESTPLATE = REGISTRY
+			.register("cursed_armor_armor_chestplate", () -> new Cursed_ArmorArmorItem.Chestplate());
+	public static final RegistryObject<Item> CURSED_ARMOR_ARMOR_LEGGINGS = REGISTRY.register("cursed_armor_armor_leggings",
+			() -> new Cursed_ArmorArmorItem.Leggings());
+	public static final RegistryObject<Item> CURSED_ARMOR_ARMOR_BOOTS = REGISTRY.register("cursed_armor_armor_boots",
+			() -> new Cursed_ArmorArmorItem.Boots());
+	public static final RegistryObject<Item> CURSED_STAR = REGISTRY.register("cursed_star", () -> new CursedStarItem());
+	public static final RegistryObject<Item> CURSED_INGOT_INGOT = REGISTRY.register("cursed_ingot_ingot",
+			() -> new Cursed_IngotIngotItem());
+	public static final RegistryObject<Item> CURSED_APPLE = REGISTRY.register("cursed_apple", () -> new CursedAppleItem());
+	public static final RegistryObject<Item> CURSED_CARROT = REGISTRY.register("cursed_carrot", () -> new CursedCarrotItem());
 
 	/**
 	 * Suppliers run during registration, not at class load, so calling get() on any field before
@@ -469,7 +601,131 @@ public class WeaponsModItems {
 	 */
 	public static final RegistryObject<Item> GOLD_ROD = REGISTRY.register("gold_rod", () -> new GoldRodItem());
 	public static final RegistryObject<Item> ENDER_DIAMOND_SWORD = REGISTRY.register("ender_diamond_sword", () -> new EnderDiamondSwordItem());
+	/**
+	 * Each string is the item's id under the "weapons" namespace. It must be unique in this class,
+	 * since registering the same name twice fails, and it may only use lowercase resource path
+	 * characters. Changing it later changes the id stored in saved worlds, so stacks saved under
+	 * the old name no longer resolve.
+	 */
+	public static final RegistryObject<Item> NETHIUM = REGISTRY.register("nethium", () -> new NethiumItem());
+	/**
+	 * This touches WeaponsModBlocks, so that class's static fields must already hold their
+	 * RegistryObjects. A null field here fails inside block() while this class is still loading.
+	 */
+	public static final RegistryObject<Item> NETHIUM_ORE = block(WeaponsModBlocks.NETHIUM_ORE);
+	public static final RegistryObject<Item> GTA = REGISTRY.register("gta", () -> new GtaItem());
+	public static final RegistryObject<Item> NETHIUM_N_PICKAXE = REGISTRY.register("nethium_n_pickaxe", () -> new NethiumNPickaxeItem());
+	public static final RegistryObject<Item> NETHIUM_N_AXE = REGISTRY.register("nethium_n_axe", () -> new NethiumNAxeItem());
+	public static final RegistryObject<Item> NETHIUM_N_SWORD = REGISTRY.register("nethium_n_sword", () -> new NethiumNSwordItem());
+	public static final RegistryObject<Item> NETHIUM_N_SHOVEL = REGISTRY.register("nethium_n_shovel", () -> new NethiumNShovelItem());
+	public static final RegistryObject<Item> NETHIUM_N_HOE = REGISTRY.register("nethium_n_hoe", () -> new NethiumNHoeItem());
+	/**
+	 * Each armor piece is its own item with its own id. The four nested classes are registered
+	 * separately, so adding or removing a piece takes both a field and a name.
+	 */
+	public static final RegistryObject<Item> NETHIUM_N_ARMOR_HELMET = REGISTRY.register("nethium_n_armor_helmet", () -> new NethiumNArmorItem.Helmet());
+	public static final RegistryObject<Item> NETHIUM_N_ARMOR_CHESTPLATE = REGISTRY.register("nethium_n_armor_chestplate", () -> new NethiumNArmorItem.Chestplate());
+	public static final RegistryObject<Item> NETHIUM_N_ARMOR_LEGGINGS = REGISTRY.register("nethium_n_armor_leggings", () -> new NethiumNArmorItem.Leggings());
+	public static final RegistryObject<Item> NETHIUM_N_ARMOR_BOOTS = REGISTRY.register("nethium_n_armor_boots", () -> new NethiumNArmorItem.Boots());
+	public static final RegistryObject<Item> ADVANCED_NETHERITE = REGISTRY.register("advanced_netherite", () -> new AdvancedNetheriteItem());
+	public static final RegistryObject<Item> ADVANCED_NETHERITEARMOR_ARMOR_HELMET = REGISTRY.register("advanced_netheritearmor_armor_helmet", () -> new Advanced_netheritearmorArmorItem.Helmet());
+	public static final RegistryObject<Item> ADVANCED_NETHERITEARMOR_ARMOR_CHESTPLATE = REGISTRY.register("advanced_netheritearmor_armor_chestplate", () -> new Advanced_netheritearmorArmorItem.Chestplate());
+	public static final RegistryObject<Item> ADVANCED_NETHERITEARMOR_ARMOR_LEGGINGS = REGISTRY.register("advanced_netheritearmor_armor_leggings", () -> new Advanced_netheritearmorArmorItem.Leggings());
+	public static final RegistryObject<Item> ADVANCED_NETHERITEARMOR_ARMOR_BOOTS = REGISTRY.register("advanced_netheritearmor_armor_boots", () -> new Advanced_netheritearmorArmorItem.Boots());
+	public static final RegistryObject<Item> NETHERIREIRON = REGISTRY.register("netherireiron", () -> new NetherireironItem());
+	public static final RegistryObject<Item> ADVANCEDNETHERITEWEAPONSPACK_PICKAXE = REGISTRY.register("advancednetheriteweaponspack_pickaxe", () -> new AdvancednetheriteweaponspackPickaxeItem());
+	public static final RegistryObject<Item> ADVANCEDNETHERITEWEAPONSPACK_AXE = REGISTRY.register("advancednetheriteweaponspack_axe", () -> new AdvancednetheriteweaponspackAxeItem());
+	public static final RegistryObject<Item> ADVANCEDNETHERITEWEAPONSPACK_SWORD = REGISTRY.register("advancednetheriteweaponspack_sword", () -> new AdvancednetheriteweaponspackSwordItem());
+	public static final RegistryObject<Item> ADVANCEDNETHERITEWEAPONSPACK_SHOVEL = REGISTRY.register("advancednetheriteweaponspack_shovel", () -> new AdvancednetheriteweaponspackShovelItem());
+	public static final RegistryObject<Item> ADVANCEDNETHERITEWEAPONSPACK_HOE = REGISTRY.register("advancednetheriteweaponspack_hoe", () -> new AdvancednetheriteweaponspackHoeItem());
+	public static final RegistryObject<Item> NETHERIREIRONARMOR_ARMOR_HELMET = REGISTRY.register("netherireironarmor_armor_helmet", () -> new NetherireironarmorArmorItem.Helmet());
+	public static final RegistryObject<Item> NETHERIREIRONARMOR_ARMOR_CHESTPLATE = REGISTRY.register("netherireironarmor_armor_chestplate", () -> new NetherireironarmorArmorItem.Chestplate());
+	public static final RegistryObject<Item> NETHERIREIRONARMOR_ARMOR_LEGGINGS = REGISTRY.register("netherireironarmor_armor_leggings", () -> new NetherireironarmorArmorItem.Leggings());
+	public static final RegistryObject<Item> NETHERIREIRONARMOR_ARMOR_BOOTS = REGISTRY.register("netherireironarmor_armor_boots", () -> new NetherireironarmorArmorItem.Boots());
+	public static final RegistryObject<Item> NETHERIREIRONWEAPONS_PICKAXE = REGISTRY.register("netherireironweapons_pickaxe", () -> new NetherireironweaponsPickaxeItem());
+	public static final RegistryObject<Item> NETHERIREIRONWEAPONS_AXE = REGISTRY.register("netherireironweapons_axe", () -> new NetherireironweaponsAxeItem());
+	public static final RegistryObject<Item> NETHERIREIRONWEAPONS_SWORD = REGISTRY.register("netherireironweapons_sword", () -> new NetherireironweaponsSwordItem());
+	public static final RegistryObject<Item> NETHERIREIRONWEAPONS_SHOVEL = REGISTRY.register("netherireironweapons_shovel", () -> new NetherireironweaponsShovelItem());
+	public static final RegistryObject<Item> NETHERIREIRONWEAPONS_HOE = REGISTRY.register("netherireironweapons_hoe", () -> new NetherireironweaponsHoeItem());
+	/**
+	 * Block items are mixed in with the other entries. The position of a field only sets the order
+	 * of registration, not which registry event it belongs to.
+	 */
+	public static final RegistryObject<Item> ADV_NETH_ORE = block(WeaponsModBlocks.ADV_NETH_ORE);
+	public static final RegistryObject<Item> IRONNETHERITE_ORE = block(WeaponsModBlocks.IRONNETHERITE_ORE);
+	public static final RegistryObject<Item> FLENIUM_ARMOR_HELMET = REGISTRY.register("flenium_armor_helmet", () -> new FleniumArmorItem.Helmet());
+	public static final RegistryObject<Item> FLENIUM_ARMOR_CHESTPLATE = REGISTRY.register("flenium_armor_chestplate", () -> new FleniumArmorItem.Chestplate());
+	public static final RegistryObject<Item> FLENIUM_ARMOR_LEGGINGS = REGISTRY.register("flenium_armor_leggings", () -> new FleniumArmorItem.Leggings());
+	public static final RegistryObject<Item> FLENIUM_ARMOR_BOOTS = REGISTRY.register("flenium_armor_boots", () -> new FleniumArmorItem.Boots());
+	public static final RegistryObject<Item> FLENIUM_ORE = block(WeaponsModBlocks.FLENIUM_ORE);
+	public static final RegistryObject<Item> FLENIUM_BLOCK = block(WeaponsModBlocks.FLENIUM_BLOCK);
+	public static final RegistryObject<Item> FLENIUM_INGOT = REGISTRY.register("flenium_ingot", () -> new FleniumIngotItem());
+	public static final RegistryObject<Item> FLENIUM_PICKAXE = REGISTRY.register("flenium_pickaxe", () -> new FleniumPickaxeItem());
+	public static final RegistryObject<Item> FLENIUM_AXE = REGISTRY.register("flenium_axe", () -> new FleniumAxeItem());
+	public static final RegistryObject<Item> FLENIUM_SWORD = REGISTRY.register("flenium_sword", () -> new FleniumSwordItem());
+	public static final RegistryObject<Item> FLENIUM_SHOVEL = REGISTRY.register("flenium_shovel", () -> new FleniumShovelItem());
+	public static final RegistryObject<Item> FLENIUM_HOE = REGISTRY.register("flenium_hoe", () -> new FleniumHoeItem());
+	public static final RegistryObject<Item> ANFERSIUM_ARMOR_HELMET = REGISTRY.register("anfersium_armor_helmet", () -> new AnfersiumArmorItem.Helmet());
+	public static final RegistryObject<Item> ANFERSIUM_ARMOR_CHESTPLATE = REGISTRY.register("anfersium_armor_chestplate", () -> new AnfersiumArmorItem.Chestplate());
+	public static final RegistryObject<Item> ANFERSIUM_ARMOR_LEGGINGS = REGISTRY.register("anfersium_armor_leggings", () -> new AnfersiumArmorItem.Leggings());
+	public static final RegistryObject<Item> ANFERSIUM_ARMOR_BOOTS = REGISTRY.register("anfersium_armor_boots", () -> new AnfersiumArmorItem.Boots());
+	public static final RegistryObject<Item> ANFERSIUM_ORE = block(WeaponsModBlocks.ANFERSIUM_ORE);
+	public static final RegistryObject<Item> ANFERSIUM_BLOCK = block(WeaponsModBlocks.ANFERSIUM_BLOCK);
+	public static final RegistryObject<Item> ANFERSIUM = REGISTRY.register("anfersium", () -> new AnfersiumItem());
+	public static final RegistryObject<Item> ANFERSIUM_PICKAXE = REGISTRY.register("anfersium_pickaxe", () -> new AnfersiumPickaxeItem());
+	public static final RegistryObject<Item> ANFERSIUM_AXE = REGISTRY.register("anfersium_axe", () -> new AnfersiumAxeItem());
+	public static final RegistryObject<Item> ANFERSIUM_SWORD = REGISTRY.register("anfersium_sword", () -> new AnfersiumSwordItem());
+	public static final RegistryObject<Item> ANFERSIUM_SHOVEL = REGISTRY.register("anfersium_shovel", () -> new AnfersiumShovelItem());
+	public static final RegistryObject<Item> ANFERSIUM_HOE = REGISTRY.register("anfersium_hoe", () -> new AnfersiumHoeItem());
+	public static final RegistryObject<Item> ANFERSIUM_DIMENSION = REGISTRY.register("anfersium_dimension", () -> new AnfersiumDimensionItem());
+	public static final RegistryObject<Item> SANDY_ARMOR_HELMET = REGISTRY.register("sandy_armor_helmet", () -> new SandyArmorItem.Helmet());
+	public static final RegistryObject<Item> SANDY_ARMOR_CHESTPLATE = REGISTRY.register("sandy_armor_chestplate", () -> new SandyArmorItem.Chestplate());
+	public static final RegistryObject<Item> SANDY_ARMOR_LEGGINGS = REGISTRY.register("sandy_armor_leggings", () -> new SandyArmorItem.Leggings());
+	public static final RegistryObject<Item> SANDY_ARMOR_BOOTS = REGISTRY.register("sandy_armor_boots", () -> new SandyArmorItem.Boots());
+	public static final RegistryObject<Item> SANDY_ORE = block(WeaponsModBlocks.SANDY_ORE);
+	public static final RegistryObject<Item> SANDY_BLOCK = block(WeaponsModBlocks.SANDY_BLOCK);
+	public static final RegistryObject<Item> SANDY_DUST = REGISTRY.register("sandy_dust", () -> new SandyDustItem());
+	public static final RegistryObject<Item> SANDY_PICKAXE = REGISTRY.register("sandy_pickaxe", () -> new SandyPickaxeItem());
+	public static final RegistryObject<Item> SANDY_AXE = REGISTRY.register("sandy_axe", () -> new SandyAxeItem());
+	public static final RegistryObject<Item> SANDY_SWORD = REGISTRY.register("sandy_sword", () -> new SandySwordItem());
+	public static final RegistryObject<Item> SANDY_SHOVEL = REGISTRY.register("sandy_shovel", () -> new SandyShovelItem());
+	public static final RegistryObject<Item> SANDY_HOE = REGISTRY.register("sandy_hoe", () -> new SandyHoeItem());
+	public static final RegistryObject<Item> CROPIVNIUM_ARMOR_HELMET = REGISTRY.register("cropivnium_armor_helmet", () -> new CropivniumArmorItem.Helmet());
+	public static final RegistryObject<Item> CROPIVNIUM_ARMOR_CHESTPLATE = REGISTRY.register("cropivnium_armor_chestplate", () -> new CropivniumArmorItem.Chestplate());
+	public static final RegistryObject<Item> CROPIVNIUM_ARMOR_LEGGINGS = REGISTRY.register("cropivnium_armor_leggings", () -> new CropivniumArmorItem.Leggings());
+	public static final RegistryObject<Item> CROPIVNIUM_ARMOR_BOOTS = REGISTRY.register("cropivnium_armor_boots", () -> new CropivniumArmorItem.Boots());
+	public static final RegistryObject<Item> CROPIVNIUM_ORE = block(WeaponsModBlocks.CROPIVNIUM_ORE);
+	public static final RegistryObject<Item> CROPIVNIUM_BLOCK = block(WeaponsModBlocks.CROPIVNIUM_BLOCK);
+	public static final RegistryObject<Item> CROPIVNIUM_DUST = REGISTRY.register("cropivnium_dust", () -> new CropivniumDustItem());
+	public static final RegistryObject<Item> CROPIVNIUM_PICKAXE = REGISTRY.register("cropivnium_pickaxe", () -> new CropivniumPickaxeItem());
+	public static final RegistryObject<Item> CROPIVNIUM_AXE = REGISTRY.register("cropivnium_axe", () -> new CropivniumAxeItem());
+	public static final RegistryObject<Item> CROPIVNIUM_SWORD = REGISTRY.register("cropivnium_sword", () -> new CropivniumSwordItem());
+	public static final RegistryObject<Item> CROPIVNIUM_SHOVEL = REGISTRY.register("cropivnium_shovel", () -> new CropivniumShovelItem());
+	public static final RegistryObject<Item> CROPIVNIUM_HOE = REGISTRY.register("cropivnium_hoe", () -> new CropivniumHoeItem());
 
+	public static final RegistryObject<Item> EYEBALL = block(WeaponsModBlocks.EYEBALL);
+	public static final RegistryObject<Item> INFECTED_STONE = block(WeaponsModBlocks.INFECTED_STONE);
+	public static final RegistryObject<Item> ASTRALCOSMOSSWORD = REGISTRY.register("astralcosmossword", () -> new AstralcosmosswordItem());
+	public static final RegistryObject<Item> HAMMER = REGISTRY.register("hammer", () -> new HammerItem());
+	public static final RegistryObject<Item> BACON = REGISTRY.register("bacon", () -> new BaconItem());
+	public static final RegistryObject<Item> INFECTED_CRYSTAL = REGISTRY.register("infected_crystal", () -> new InfectedCrystalItem());
+	public static final RegistryObject<Item> SKULK_HEART = REGISTRY.register("skulk_heart", () -> new SkulkHeartItem());
+	public static final RegistryObject<Item> MUSIC_DISC = REGISTRY.register("music_disc", () -> new MusicDiscItem());
+	public static final RegistryObject<Item> LIMESTONE = REGISTRY.register("limestone", () -> new LimestoneItem(new Item.Properties()));
+	public static final RegistryObject<Item> LIMESTONECOMPOUND = REGISTRY.register("limestonecompound", () -> new LimestonecompoundItem(new Item.Properties()));
+	public static final RegistryObject<Item> STEAL_INGOT = REGISTRY.register("steal_ingot", () -> new StealIngotItem(new Item.Properties()));
+	public static final RegistryObject<Item> STICK = REGISTRY.register("stick", () -> new StickItem(new Item.Properties()));
+	public static final RegistryObject<Item> SCYTHE = REGISTRY.register("scythe", () -> new ScytheItem(new Item.Properties()));
+
+	/**
+	 * Builds the item form of a block and registers it under a name taken from the block's id, so
+	 * block and item always share the same name. getId() runs right away, at class setup, and
+	 * needs only the block's RegistryObject. block.get() is kept inside the supplier because the
+	 * block itself is not created yet at that point. Blocks are registered before items, so the
+	 * block exists when the supplier runs. Calling get() outside the lambda would fail during
+	 * class setup. A second call for the same block tries to register the same name again and
+	 * fails.
+	 */
 	// Registers a plain BlockItem under the same path as the given block.
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// getId() runs right away, while this class initialises, so the block's RegistryObject
@@ -478,6 +734,8 @@ public class WeaponsModItems {
 		// a fresh Properties because it is a mutable builder, and sharing one would carry settings
 		// from item to item. The item id reuses only the block's path, under the "weapons"
 		// namespace.
+		// The properties are left at their defaults, so these block items carry nothing beyond
+		// what Item.Properties gives unchanged, such as the usual stack size of 64.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.weapons.init;
 import net.mcreator.weapons.potion.EnchantingMobEffect;
 import net.mcreator.weapons.potion.HeavyMobEffect;
 import net.mcreator.weapons.potion.ImmaterialMobEffect;
+import net.mcreator.weapons.potion.InfectionMobEffect;
 import net.mcreator.weapons.potion.ShatteredMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -22,4 +23,9 @@ public class WeaponsModMobEffects {
 	public static final RegistryObject<MobEffect> SHATTERED = REGISTRY.register("shattered", () -> new ShatteredMobEffect());
 	public static final RegistryObject<MobEffect> HEAVY = REGISTRY.register("heavy", () -> new HeavyMobEffect());
 	public static final RegistryObject<MobEffect> IMMATERIAL = REGISTRY.register("immaterial", () -> new ImmaterialMobEffect());
+	/**
+	 * The supplier delays creating the effect until registration; call INFECTION.get() only after
+	 * that.
+	 */
+	public static final RegistryObject<MobEffect> INFECTION = REGISTRY.register("infection", () -> new InfectionMobEffect());
 }

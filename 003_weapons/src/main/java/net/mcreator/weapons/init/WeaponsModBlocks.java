@@ -1,5 +1,8 @@
 package net.mcreator.weapons.init;
 
+import net.mcreator.weapons.block.AdvNethOreBlock;
+import net.mcreator.weapons.block.AnfersiumBlockBlock;
+import net.mcreator.weapons.block.AnfersiumOreBlock;
 import net.mcreator.weapons.block.BaseBlockBlock;
 import net.mcreator.weapons.block.Campfire2Block;
 import net.mcreator.weapons.block.CheatDiamondsBlock;
@@ -18,6 +21,8 @@ import net.mcreator.weapons.block.CranberrySaplingBlock;
 import net.mcreator.weapons.block.CranberrySlabBlock;
 import net.mcreator.weapons.block.CranberryStairsBlock;
 import net.mcreator.weapons.block.CranberryWoodBlock;
+import net.mcreator.weapons.block.CropivniumBlockBlock;
+import net.mcreator.weapons.block.CropivniumOreBlock;
 import net.mcreator.weapons.block.CursedEmeraldBlockBlock;
 import net.mcreator.weapons.block.DepressedBlockBlock;
 import net.mcreator.weapons.block.ExtraJumpBlockBlock;
@@ -26,13 +31,21 @@ import net.mcreator.weapons.block.ExtraWoodBlock;
 import net.mcreator.weapons.block.ExtraWoodLeavesBlock;
 import net.mcreator.weapons.block.ExtraWoodSaplingBlock;
 import net.mcreator.weapons.block.ExtremeBlockBlock;
+import net.mcreator.weapons.block.EyeballBlock;
+import net.mcreator.weapons.block.FleniumBlockBlock;
+import net.mcreator.weapons.block.FleniumOreBlock;
 import net.mcreator.weapons.block.FlintBlockBlock;
+import net.mcreator.weapons.block.InfectedStoneBlock;
+import net.mcreator.weapons.block.IronnetheriteOreBlock;
 import net.mcreator.weapons.block.JumpBlockBlock;
 import net.mcreator.weapons.block.LooteryBlock;
 import net.mcreator.weapons.block.NetheriteLampBlock;
+import net.mcreator.weapons.block.NethiumOreBlock;
 import net.mcreator.weapons.block.PrudentiumBlockBlock;
 import net.mcreator.weapons.block.PrudentiumOreBlock;
 import net.mcreator.weapons.block.RedstoneClockInABlockBlock;
+import net.mcreator.weapons.block.SandyBlockBlock;
+import net.mcreator.weapons.block.SandyOreBlock;
 import net.mcreator.weapons.block.SpeedBlockBlock;
 import net.mcreator.weapons.block.StickyWoolBlock;
 import net.mcreator.weapons.block.TarBlock;
@@ -43,6 +56,7 @@ import net.mcreator.weapons.block.TheCraftingTableBlock;
 import net.mcreator.weapons.block.TheDeathTableBlock;
 import net.mcreator.weapons.block.TheOreBlock;
 import net.mcreator.weapons.block.TheVillagerTableBlock;
+import net.mcreator.weapons.block.ToxicWasteBlock;
 import net.mcreator.weapons.block.UltraJumpBlockBlock;
 import net.mcreator.weapons.block.UltraSpeedBlockBlock;
 import net.mcreator.weapons.block.WoodBlockBlock;
@@ -123,4 +137,18 @@ public class WeaponsModBlocks {
 	 * file must use that exact form.
 	 */
 	public static final RegistryObject<Block> CAMPFIRE_2 = REGISTRY.register("campfire_2", () -> new Campfire2Block());
+	public static final RegistryObject<Block> TOXIC_WASTE = REGISTRY.register("toxic_waste", () -> new ToxicWasteBlock());
+	public static final RegistryObject<Block> NETHIUM_ORE = REGISTRY.register("nethium_ore", () -> new NethiumOreBlock());
+	public static final RegistryObject<Block> ADV_NETH_ORE = REGISTRY.register("adv_neth_ore", () -> new AdvNethOreBlock());
+	public static final RegistryObject<Block> IRONNETHERITE_ORE = REGISTRY.register("ironnetherite_ore", () -> new IronnetheriteOreBlock());
+	public static final RegistryObject<Block> FLENIUM_ORE = REGISTRY.register("flenium_ore", () -> new FleniumOreBlock());
+	public static final RegistryObject<Block> FLENIUM_BLOCK = REGISTRY.register("flenium_block", () -> new FleniumBlockBlock());
+	public static final RegistryObject<Block> ANFERSIUM_ORE = REGISTRY.register("anfersium_ore", () -> new AnfersiumOreBlock());
+	public static final RegistryObject<Block> ANFERSIUM_BLOCK = REGISTRY.register("anfersium_block", () -> new AnfersiumBlockBlock());
+	public static final RegistryObject<Block> SANDY_ORE = REGISTRY.register("sandy_ore", () -> new SandyOreBlock());
+	public static final RegistryObject<Block> SANDY_BLOCK = REGISTRY.register("sandy_block", () -> new SandyBlockBlock());
+	public static final RegistryObject<Block> CROPIVNIUM_ORE = REGISTRY.register("cropivnium_ore", () -> new CropivniumOreBlock());
+	public static final RegistryObject<Block> CROPIVNIUM_BLOCK = REGISTRY.register("cropivnium_block", () -> new CropivniumBlockBlock());
+	public static final RegistryObject<Block> EYEBALL = REGISTRY.register("eyeball", () -> new EyeballBlock());
+	public static final RegistryObject<Block> INFECTED_STONE = REGISTRY.register("infected_stone", () -> new InfectedStoneBlock());
 }

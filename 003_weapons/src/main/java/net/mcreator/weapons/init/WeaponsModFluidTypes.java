@@ -2,6 +2,7 @@ package net.mcreator.weapons.init;
 
 import net.mcreator.weapons.fluid.types.PortalgooFluidType;
 import net.mcreator.weapons.fluid.types.TarFluidType;
+import net.mcreator.weapons.fluid.types.ToxicWasteFluidType;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,4 +20,5 @@ public class WeaponsModFluidTypes {
 	 * be attached to the mod bus.
 	 */
 	public static final RegistryObject<FluidType> PORTALGOO_TYPE = REGISTRY.register("portalgoo", () -> new PortalgooFluidType());
+	public static final RegistryObject<FluidType> TOXIC_WASTE_TYPE = REGISTRY.register("toxic_waste", () -> new ToxicWasteFluidType());
 }

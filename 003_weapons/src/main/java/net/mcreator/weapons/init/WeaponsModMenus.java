@@ -1,5 +1,6 @@
 package net.mcreator.weapons.init;
 
+import net.mcreator.weapons.world.inventory.KeyopenMenu;
 import net.mcreator.weapons.world.inventory.TheCraftingAreaMenu;
 import net.mcreator.weapons.world.inventory.TheLooteryGUIMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -17,4 +18,5 @@ public class WeaponsModMenus {
 	 */
 	public static final RegistryObject<MenuType<TheLooteryGUIMenu>> THE_LOOTERY_GUI = REGISTRY.register("the_lootery_gui", () -> IForgeMenuType.create(TheLooteryGUIMenu::new));
 	public static final RegistryObject<MenuType<TheCraftingAreaMenu>> THE_CRAFTING_AREA = REGISTRY.register("the_crafting_area", () -> IForgeMenuType.create(TheCraftingAreaMenu::new));
+	public static final RegistryObject<MenuType<KeyopenMenu>> KEYOPEN = REGISTRY.register("keyopen", () -> IForgeMenuType.create(KeyopenMenu::new));
 }

@@ -13,4 +13,8 @@ public class WeaponsModParticleTypes {
 	 * "weapons:cranberry_blossom" must match its particle definition file.
 	 */
 	public static final RegistryObject<SimpleParticleType> CRANBERRY_BLOSSOM = REGISTRY.register("cranberry_blossom", () -> new SimpleParticleType(false));
+	/**
+	 * false leaves shade subject to the client's normal particle limits.
+	 */
+	public static final RegistryObject<SimpleParticleType> SHADE = REGISTRY.register("shade", () -> new SimpleParticleType(false));
 }

@@ -1,6 +1,7 @@
 package net.mcreator.weapons.init;
 
 import net.mcreator.weapons.client.particle.CranberryBlossomParticle;
+import net.mcreator.weapons.client.particle.ShadeParticle;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,5 +18,8 @@ public class WeaponsModParticles {
 		// registerSpriteSet hands the provider the sprites listed in the particle's JSON
 		// definition.
 		event.registerSpriteSet(WeaponsModParticleTypes.CRANBERRY_BLOSSOM.get(), CranberryBlossomParticle::provider);
+		// The sprite set supplies shade's textures; without a provider here the particle type
+		// cannot render.
+		event.registerSpriteSet(WeaponsModParticleTypes.SHADE.get(), ShadeParticle::provider);
 	}
 }

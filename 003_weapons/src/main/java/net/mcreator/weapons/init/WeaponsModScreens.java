@@ -1,5 +1,6 @@
 package net.mcreator.weapons.init;
 
+import net.mcreator.weapons.client.gui.KeyopenScreen;
 import net.mcreator.weapons.client.gui.TheCraftingAreaScreen;
 import net.mcreator.weapons.client.gui.TheLooteryGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -17,6 +18,15 @@ public class WeaponsModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(WeaponsModMenus.THE_LOOTERY_GUI.get(), TheLooteryGUIScreen::new);
 			MenuScreens.m_96206_(WeaponsModMenus.THE_CRAFTING_AREA.get(), TheCraftingAreaScreen::new);
+			// Pairs the KEYOPEN menu type with the screen the client opens for it.
+			MenuScreens.m_96206_(WeaponsModMenus.KEYOPEN.get(), KeyopenScreen::new);
 		});
+	}
+
+	/**
+	 * Contract for screens that receive element state keyed by element type and name.
+	 */
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
 	}
 }

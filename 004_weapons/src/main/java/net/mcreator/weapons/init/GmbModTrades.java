@@ -23,14 +23,14 @@ public class GmbModTrades {
 			// 10 uses before restock, 5 villager XP per trade, 0.05 price multiplier.
 			trades.get(4)
 					.add(new BasicItemListing(new ItemStack(Items.f_42416_, 5),
-							new ItemStack(GmbModItems.STEEL_INGOT.get(), 2), 10, 5, 0.05F));
+							new ItemStack(WeaponsModItems.STEEL_INGOT.get(), 2), 10, 5, 0.05F));
 		}
 		// Same profession test as above, so both listings land in one pool, in this order.
 		if (event.getType() == VillagerProfession.f_35599_) {
 			// Two-cost form: both stacks are paid for one pistol.
 			trades.get(4)
 					.add(new BasicItemListing(new ItemStack(Items.f_42415_, 3), new ItemStack(Items.f_42686_),
-							new ItemStack(GmbModItems.PISTOL.get()), 10, 5, 0.05F));
+							new ItemStack(WeaponsModItems.PISTOL.get()), 10, 5, 0.05F));
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.weapons.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -38,6 +37,6 @@ public class EmeraldHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 			}
-		}, 0, 1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 0, 1f, new Item.Properties());
 	}
 }

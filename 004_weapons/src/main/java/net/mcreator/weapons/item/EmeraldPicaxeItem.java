@@ -1,6 +1,5 @@
 package net.mcreator.weapons.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -38,6 +37,6 @@ public class EmeraldPicaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 			}
-		}, 1, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1, -2f, new Item.Properties());
 	}
 }

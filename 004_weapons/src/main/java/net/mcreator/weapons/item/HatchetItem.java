@@ -1,8 +1,7 @@
 package net.mcreator.weapons.item;
 
-import net.mcreator.weapons.init.GmbModItems;
+import net.mcreator.weapons.init.WeaponsModItems;
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
@@ -38,8 +37,8 @@ public class HatchetItem extends AxeItem {
             // STEEL_INGOT.get() runs when this method is called, not at construction, so the ingot
             // only has to be registered by then.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack(GmbModItems.STEEL_INGOT.get()));
+                return Ingredient.m_43927_(new ItemStack(WeaponsModItems.STEEL_INGOT.get()));
             }
-        }, 1f, -2.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+        }, 1f, -2.5f, new Item.Properties());
     }
 }

@@ -1,6 +1,5 @@
 package net.mcreator.weapons.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
@@ -37,6 +36,6 @@ public class KnifeItem extends PickaxeItem {
             public Ingredient m_6282_() {
                 return Ingredient.f_43901_;
             }
-        }, 1, -1.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+        }, 1, -1.5f, new Item.Properties());
     }
 }

@@ -1,10 +1,7 @@
 package net.mcreator.weapons.procedures;
 
-import net.minecraft.Util;
-import net.minecraft.network.chat.ChatType;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -15,12 +12,12 @@ public class DieCommandExecutedProcedure {
 			return;
 		// Deals 1000 damage through the given damage source, far more than normal health, so the
 		// entity is expected to die.
-		entity.m_6469_(DamageSource.f_19324_, 1000);
+		entity.m_6469_(entity.m_269291_().m_269264_(), 1000);
 		// Only the non-client side sends the chat message, and only when a server instance exists.
 		if (!world.m_5776_()) {
 			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (_mcserv != null)
-				_mcserv.m_6846_().m_11264_(new TextComponent("Looks like someone gave up..."), ChatType.SYSTEM, Util.f_137441_);
+				_mcserv.m_6846_().m_240416_(Component.m_237113_("Looks like someone gave up..."), false);
 		}
 	}
 }

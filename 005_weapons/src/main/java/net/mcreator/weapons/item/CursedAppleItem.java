@@ -3,7 +3,6 @@ package net.mcreator.weapons.item;
 import net.mcreator.weapons.procedures.CursedApplePlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -11,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class CursedAppleItem extends Item {
 	public CursedAppleItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC)
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(20.0F).m_38765_().m_38767_()));
 	}
 

@@ -1,6 +1,5 @@
 package net.mcreator.weapons.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -9,7 +8,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class CursedStarItem extends Item {
 	public CursedStarItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
 	}
 
 	/**

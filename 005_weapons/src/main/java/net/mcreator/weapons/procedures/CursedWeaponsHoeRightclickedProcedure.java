@@ -13,9 +13,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.ToolActions;
-import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,7 +29,7 @@ public class CursedWeaponsHoeRightclickedProcedure {
 	@SubscribeEvent
 	public static void onUseHoe(BlockEvent.BlockToolModificationEvent event) {
 		if (!event.isSimulated() && event.getToolAction() == ToolActions.HOE_TILL) {
-			execute(event, event.getPlayer().f_19853_, event.getContext().m_8083_().m_123341_(), event.getContext().m_8083_().m_123342_(),
+			execute(event, event.getPlayer().m_9236_(), event.getContext().m_8083_().m_123341_(), event.getContext().m_8083_().m_123342_(),
 					event.getContext().m_8083_().m_123343_(), event.getPlayer());
 		}
 	}
@@ -55,11 +54,11 @@ public class CursedWeaponsHoeRightclickedProcedure {
 			// This is the x + 1 neighbour. Each neighbour is tested on its own, and converting one
 			// never changes another's test, because only height y is written while the blocks
 			// checked above sit at y + 1.
-			if ((world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60767_() == Material.f_76314_
-					|| world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60767_() == Material.f_76315_)
-					&& world.m_8055_(new BlockPos(x + 1, y + 1, z + 0)).m_60734_() == Blocks.f_50016_) {
+			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60713_(Blocks.f_50493_)
+					|| world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60713_(Blocks.f_50440_))
+					&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 0)).m_60734_() == Blocks.f_50016_) {
 				{
-					BlockPos _bp = new BlockPos(x + 1, y + 0, z + 0);
+					BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z + 0);
 					BlockState _bs = Blocks.f_50093_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// A property is copied only when farmland has one of the same name. If the old
@@ -78,11 +77,11 @@ public class CursedWeaponsHoeRightclickedProcedure {
 				}
 			}
 			// This is the x - 1 neighbour, handled like x + 1.
-			if ((world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60767_() == Material.f_76314_
-					|| world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60767_() == Material.f_76315_)
-					&& world.m_8055_(new BlockPos(x - 1, y + 1, z + 0)).m_60734_() == Blocks.f_50016_) {
+			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60713_(Blocks.f_50493_)
+					|| world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60713_(Blocks.f_50440_))
+					&& world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 0)).m_60734_() == Blocks.f_50016_) {
 				{
-					BlockPos _bp = new BlockPos(x - 1, y + 0, z + 0);
+					BlockPos _bp = BlockPos.m_274561_(x - 1, y + 0, z + 0);
 					BlockState _bs = Blocks.f_50093_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -97,11 +96,11 @@ public class CursedWeaponsHoeRightclickedProcedure {
 				}
 			}
 			// This is the z + 1 neighbour.
-			if ((world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60767_() == Material.f_76314_
-					|| world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60767_() == Material.f_76315_)
-					&& world.m_8055_(new BlockPos(x + 0, y + 1, z + 1)).m_60734_() == Blocks.f_50016_) {
+			if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1)).m_60713_(Blocks.f_50493_)
+					|| world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1)).m_60713_(Blocks.f_50440_))
+					&& world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 1)).m_60734_() == Blocks.f_50016_) {
 				{
-					BlockPos _bp = new BlockPos(x + 0, y + 0, z + 1);
+					BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + 1);
 					BlockState _bs = Blocks.f_50093_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -116,11 +115,11 @@ public class CursedWeaponsHoeRightclickedProcedure {
 				}
 			}
 			// This is the z - 1 neighbour.
-			if ((world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60767_() == Material.f_76314_
-					|| world.m_8055_(new BlockPos(x + 0, y + 0, z - 1)).m_60767_() == Material.f_76315_)
-					&& world.m_8055_(new BlockPos(x + 0, y + 1, z - 1)).m_60734_() == Blocks.f_50016_) {
+			if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1)).m_60713_(Blocks.f_50493_)
+					|| world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1)).m_60713_(Blocks.f_50440_))
+					&& world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z - 1)).m_60734_() == Blocks.f_50016_) {
 				{
-					BlockPos _bp = new BlockPos(x + 0, y + 0, z - 1);
+					BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z - 1);
 					BlockState _bs = Blocks.f_50093_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -135,11 +134,11 @@ public class CursedWeaponsHoeRightclickedProcedure {
 				}
 			}
 			// This is the diagonal neighbour at x + 1, z + 1.
-			if ((world.m_8055_(new BlockPos(x + 1, y + 0, z + 1)).m_60767_() == Material.f_76314_
-					|| world.m_8055_(new BlockPos(x + 1, y + 0, z + 1)).m_60767_() == Material.f_76315_)
-					&& world.m_8055_(new BlockPos(x + 1, y + 1, z + 1)).m_60734_() == Blocks.f_50016_) {
+			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 1)).m_60713_(Blocks.f_50493_)
+					|| world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 1)).m_60713_(Blocks.f_50440_))
+					&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)).m_60734_() == Blocks.f_50016_) {
 				{
-					BlockPos _bp = new BlockPos(x + 1, y + 0, z + 1);
+					BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z + 1);
 					BlockState _bs = Blocks.f_50093_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -154,11 +153,11 @@ public class CursedWeaponsHoeRightclickedProcedure {
 				}
 			}
 			// This is the diagonal neighbour at x + 1, z - 1.
-			if ((world.m_8055_(new BlockPos(x + 1, y + 0, z - 1)).m_60767_() == Material.f_76314_
-					|| world.m_8055_(new BlockPos(x + 1, y + 0, z - 1)).m_60767_() == Material.f_76315_)
-					&& world.m_8055_(new BlockPos(x + 1, y + 1, z - 1)).m_60734_() == Blocks.f_50016_) {
+			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z - 1)).m_60713_(Blocks.f_50493_)
+					|| world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z - 1)).m_60713_(Blocks.f_50440_))
+					&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1)).m_60734_() == Blocks.f_50016_) {
 				{
-					BlockPos _bp = new BlockPos(x + 1, y + 0, z - 1);
+					BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z - 1);
 					BlockState _bs = Blocks.f_50093_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -173,11 +172,11 @@ public class CursedWeaponsHoeRightclickedProcedure {
 				}
 			}
 			// This is the diagonal neighbour at x - 1, z + 1.
-			if ((world.m_8055_(new BlockPos(x - 1, y + 0, z + 1)).m_60767_() == Material.f_76314_
-					|| world.m_8055_(new BlockPos(x - 1, y + 0, z + 1)).m_60767_() == Material.f_76315_)
-					&& world.m_8055_(new BlockPos(x - 1, y + 1, z + 1)).m_60734_() == Blocks.f_50016_) {
+			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 1)).m_60713_(Blocks.f_50493_)
+					|| world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 1)).m_60713_(Blocks.f_50440_))
+					&& world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 1)).m_60734_() == Blocks.f_50016_) {
 				{
-					BlockPos _bp = new BlockPos(x - 1, y + 0, z + 1);
+					BlockPos _bp = BlockPos.m_274561_(x - 1, y + 0, z + 1);
 					BlockState _bs = Blocks.f_50093_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -192,11 +191,11 @@ public class CursedWeaponsHoeRightclickedProcedure {
 				}
 			}
 			// This is the diagonal neighbour at x - 1, z - 1.
-			if ((world.m_8055_(new BlockPos(x - 1, y + 0, z - 1)).m_60767_() == Material.f_76314_
-					|| world.m_8055_(new BlockPos(x - 1, y + 0, z - 1)).m_60767_() == Material.f_76315_)
-					&& world.m_8055_(new BlockPos(x - 1, y + 1, z - 1)).m_60734_() == Blocks.f_50016_) {
+			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z - 1)).m_60713_(Blocks.f_50493_)
+					|| world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z - 1)).m_60713_(Blocks.f_50440_))
+					&& world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1)).m_60734_() == Blocks.f_50016_) {
 				{
-					BlockPos _bp = new BlockPos(x - 1, y + 0, z - 1);
+					BlockPos _bp = BlockPos.m_274561_(x - 1, y + 0, z - 1);
 					BlockState _bs = Blocks.f_50093_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

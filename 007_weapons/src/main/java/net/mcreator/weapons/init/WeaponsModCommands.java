@@ -1,18 +1,20 @@
 package net.mcreator.weapons.init;
 
-import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.mcreator.weapons.command.ModweaponCommand;
 import net.mcreator.weapons.command.ScytheClaimCommand;
 import net.mcreator.weapons.command.ScythetestCommand;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class WeaponsModCommands {
-	public static void load() {
-		// All three commands register inside the one callback, so they are added again each time
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event) {
+		// All three commands register inside the one event, so they are added again each time
 		// it fires.
-		CommandRegistrationCallback.EVENT.register((dispatcher, commandBuildContext, environment) -> {
-			ModweaponCommand.register(dispatcher, commandBuildContext, environment);
-			ScythetestCommand.register(dispatcher, commandBuildContext, environment);
-			ScytheClaimCommand.register(dispatcher, commandBuildContext, environment);
-		});
+		ModweaponCommand.register(event.getDispatcher());
+		ScythetestCommand.register(event.getDispatcher());
+		ScytheClaimCommand.register(event.getDispatcher());
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.weapons.init;
 
 import net.mcreator.weapons.fluid.PortalgooFluid;
 import net.mcreator.weapons.fluid.TarFluid;
+import net.mcreator.weapons.fluid.ToxicWasteFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -24,6 +25,8 @@ public class WeaponsModFluids {
 	public static final RegistryObject<FlowingFluid> FLOWING_PORTALGOO = REGISTRY.register("flowing_portalgoo", () -> new PortalgooFluid.Flowing());
 	public static final RegistryObject<FlowingFluid> TAR = REGISTRY.register("tar", () -> new TarFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_TAR = REGISTRY.register("flowing_tar", () -> new TarFluid.Flowing());
+	public static final RegistryObject<FlowingFluid> TOXIC_WASTE = REGISTRY.register("toxic_waste", () -> new ToxicWasteFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_TOXIC_WASTE = REGISTRY.register("flowing_toxic_waste", () -> new ToxicWasteFluid.Flowing());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {
@@ -35,6 +38,8 @@ public class WeaponsModFluids {
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_PORTALGOO.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(TAR.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_TAR.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(TOXIC_WASTE.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_TOXIC_WASTE.get(), RenderType.m_110466_());
 		}
 	}
 }

@@ -1,50 +1,50 @@
 package net.mcreator.weapons.procedures;
 
 import net.mcreator.weapons.init.WeaponsModItems;
-import net.minecraft.class_1297;
-import net.minecraft.class_1306;
-import net.minecraft.class_1309;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_1934;
-import net.minecraft.class_310;
-import net.minecraft.class_3222;
-import net.minecraft.class_640;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.HumanoidArm;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 
 public class ModweaponsProcedure {
 	public static boolean eventResult = true;
 
-	public static void execute(class_1297 entity) {
+	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// All four must hold: main hand field_6182, method_5765 true, game type field_9215, and a
+		// All four must hold: main arm LEFT, m_20159_ (riding) true, game type SURVIVAL, and a
 		// scythe anywhere in the inventory. Only a server player is switched.
-		if (entity instanceof class_1309 _entMainHand0 && (_entMainHand0.method_6068() == class_1306.field_6182 && entity.method_5765()
-				&& getEntityGameType(entity) == class_1934.field_9215 && hasEntityInInventory(entity, new class_1799(WeaponsModItems.SCYTHE))))
-			if (entity instanceof class_3222 _player)
-				_player.method_7336(class_1934.field_9220);
+		if (entity instanceof LivingEntity _entMainHand0 && (_entMainHand0.m_5737_() == HumanoidArm.LEFT && entity.m_20159_()
+				&& getEntityGameType(entity) == GameType.SURVIVAL && hasEntityInInventory(entity, new ItemStack(WeaponsModItems.SCYTHE.get()))))
+			if (entity instanceof ServerPlayer _player)
+				_player.m_143403_(GameType.CREATIVE);
 	}
 
 	/**
 	 * Returns null when the mode cannot be read, such as a client player missing from the list.
 	 * Null never equals a mode.
 	 */
-	private static class_1934 getEntityGameType(class_1297 entity) {
-		if (entity instanceof class_3222 serverPlayer) {
-			return serverPlayer.field_13974.method_14257();
-		} else if (entity instanceof class_1657 player && player.method_37908().method_8608()) {
-			class_640 playerInfo = class_310.method_1551().method_1562().method_2871(player.method_7334().getId());
+	private static GameType getEntityGameType(Entity entity) {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			return serverPlayer.f_8941_.m_9290_();
+		} else if (entity instanceof Player player && player.m_9236_().m_5776_()) {
+			PlayerInfo playerInfo = Minecraft.m_91087_().m_91403_().m_104949_(player.m_20148_());
 			if (playerInfo != null)
-				return playerInfo.method_2958();
+				return playerInfo.m_105325_();
 		}
 		return null;
 	}
 
-	private static boolean hasEntityInInventory(class_1297 entity, class_1799 itemstack) {
-		if (entity instanceof class_1657 player) {
-			// Empty slots are skipped. A slot counts only if method_7984 matches it against a
-			// fresh one-item scythe stack.
-			return player.method_31548().method_55753(stack -> !stack.method_7960() && class_1799.method_7984(stack, itemstack));
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		if (entity instanceof Player player) {
+			// Empty slots are skipped. A slot counts only if m_41656_ (same item) matches it
+			// against a fresh one-item scythe stack.
+			return player.m_150109_().m_216874_(stack -> !stack.m_41619_() && ItemStack.m_41656_(stack, itemstack));
 		}
 		return false;
 	}

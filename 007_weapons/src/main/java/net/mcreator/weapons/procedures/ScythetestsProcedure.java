@@ -1,50 +1,50 @@
 package net.mcreator.weapons.procedures;
 
 import net.mcreator.weapons.init.WeaponsModItems;
-import net.minecraft.class_1297;
-import net.minecraft.class_1306;
-import net.minecraft.class_1309;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_1934;
-import net.minecraft.class_310;
-import net.minecraft.class_3222;
-import net.minecraft.class_640;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.HumanoidArm;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 
 public class ScythetestsProcedure {
 	public static boolean eventResult = true;
 
-	public static void execute(class_1297 entity) {
+	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A server player is switched to field_9215 when the main hand is field_6182, method_5765
-		// holds, and being in field_9220 matches holding a scythe, either both or neither.
-		if (entity instanceof class_1309 _entMainHand0 && (_entMainHand0.method_6068() == class_1306.field_6182 && entity.method_5765()
-				&& ((getEntityGameType(entity) == class_1934.field_9220)
-						== hasEntityInInventory(entity, new class_1799(WeaponsModItems.SCYTHE)))))
-			if (entity instanceof class_3222 _player)
-				_player.method_7336(class_1934.field_9215);
+		// A server player is switched to SURVIVAL when the main arm is LEFT, m_20159_ (riding)
+		// holds, and being in CREATIVE matches holding a scythe, either both or neither.
+		if (entity instanceof LivingEntity _entMainHand0 && (_entMainHand0.m_5737_() == HumanoidArm.LEFT && entity.m_20159_()
+				&& ((getEntityGameType(entity) == GameType.CREATIVE)
+						== hasEntityInInventory(entity, new ItemStack(WeaponsModItems.SCYTHE.get())))))
+			if (entity instanceof ServerPlayer _player)
+				_player.m_143403_(GameType.SURVIVAL);
 	}
 
 	/**
-	 * A null result counts as not field_9220 in the comparison above.
+	 * A null result counts as not CREATIVE in the comparison above.
 	 */
-	private static class_1934 getEntityGameType(class_1297 entity) {
-		if (entity instanceof class_3222 serverPlayer) {
-			return serverPlayer.field_13974.method_14257();
-		} else if (entity instanceof class_1657 player && player.method_37908().method_8608()) {
-			class_640 playerInfo = class_310.method_1551().method_1562().method_2871(player.method_7334().getId());
+	private static GameType getEntityGameType(Entity entity) {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			return serverPlayer.f_8941_.m_9290_();
+		} else if (entity instanceof Player player && player.m_9236_().m_5776_()) {
+			PlayerInfo playerInfo = Minecraft.m_91087_().m_91403_().m_104949_(player.m_20148_());
 			if (playerInfo != null)
-				return playerInfo.method_2958();
+				return playerInfo.m_105325_();
 		}
 		return null;
 	}
 
-	private static boolean hasEntityInInventory(class_1297 entity, class_1799 itemstack) {
-		if (entity instanceof class_1657 player) {
-			// Empty slots are skipped. Only method_7984 equality with a one-item scythe stack
-			// counts.
-			return player.method_31548().method_55753(stack -> !stack.method_7960() && class_1799.method_7984(stack, itemstack));
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		if (entity instanceof Player player) {
+			// Empty slots are skipped. Only m_41656_ (same item) equality with a one-item scythe
+			// stack counts.
+			return player.m_150109_().m_216874_(stack -> !stack.m_41619_() && ItemStack.m_41656_(stack, itemstack));
 		}
 		return false;
 	}

@@ -1,7 +1,7 @@
 // Stand-in for the host's game start (Minecraft 1.20.1 client with Forge 47). It does the host's part of loading
 // the mod and no more: finds the @Mod class named by META-INF/mods.toml, constructs it, registers the mod's
 // @Mod.EventBusSubscriber classes on their buses, then fires the registry, setup and client events, the creative tab
-// contents and the villager trades, as the host does at start. main prints what the mod registered.
+// contents, the villager trades and the commands, as the host does at start. main prints what the mod registered.
 package net.minecraft.client.main;
 
 import java.io.IOException;
@@ -21,6 +21,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.minecraft.commands.Commands;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -36,6 +37,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -52,9 +54,10 @@ public class Main {
 	private static String modId;
 
 	public static void main(String[] args) {
-		String id = start();
+		start();
+		// What the mod registered: every id outside the game's own namespace.
 		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
-			List<String> ids = registry.getKeys().stream().filter(key -> key.m_135827_().equals(id)).map(ResourceLocation::toString).toList();
+			List<String> ids = registry.getKeys().stream().filter(key -> !key.m_135827_().equals("minecraft")).map(ResourceLocation::toString).toList();
 			if (!ids.isEmpty())
 				System.out.println("Registry " + registry.getRegistryKey().m_135782_() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
@@ -111,6 +114,7 @@ public class Main {
 		postSetup(modBus, new FMLCommonSetupEvent());
 		postSetup(modBus, new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new RegisterParticleProvidersEvent());
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.byKey(Registries.f_279569_);
 		for (CreativeModeTab tab : tabs) {
@@ -124,6 +128,7 @@ public class Main {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			VillagerTrades.f_35627_.put(profession, trades);
 		}
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(new Commands().m_82094_()));
 	}
 
 	private static void postSetup(IEventBus bus, ParallelDispatchEvent event) {

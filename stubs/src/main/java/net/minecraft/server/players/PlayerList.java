@@ -4,6 +4,7 @@ package net.minecraft.server.players;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -17,5 +18,11 @@ public class PlayerList {
 
 	public List<ServerPlayer> m_11314_() {
 		return players;
+	}
+
+	/** broadcastSystemMessage: every player on the server is shown the message. */
+	public void m_240416_(Component message, boolean overlay) {
+		for (ServerPlayer player : players)
+			player.m_5661_(message, overlay);
 	}
 }

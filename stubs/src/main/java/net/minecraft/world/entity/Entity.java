@@ -10,6 +10,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
@@ -23,7 +24,10 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private int airSupply = 300;
 	private boolean removed;
+	private Entity vehicle;
 	public float f_19789_;
+	/** stuckSpeedMultiplier: the movement scale set by the block the entity is stuck in (public here, so it can be read). */
+	public Vec3 f_19865_ = Vec3.f_82478_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -84,6 +88,19 @@ public abstract class Entity {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
+	/** isPassenger */
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	/** startRiding */
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || this.vehicle != null)
+			return false;
+		this.vehicle = vehicle;
+		return true;
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}
@@ -131,6 +148,12 @@ public abstract class Entity {
 
 	public void m_20334_(double dx, double dy, double dz) {
 		m_20256_(new Vec3(dx, dy, dz));
+	}
+
+	/** makeStuckInBlock: slows the entity's movement by the multiplier and resets its fall distance. */
+	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
+		f_19789_ = 0.0F;
+		f_19865_ = motionMultiplier;
 	}
 
 	/** setSecondsOnFire */

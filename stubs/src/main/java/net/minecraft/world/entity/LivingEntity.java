@@ -134,6 +134,11 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
+	/** getMainArm: the stand-in's mobs are right-handed. */
+	public HumanoidArm m_5737_() {
+		return HumanoidArm.RIGHT;
+	}
+
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}

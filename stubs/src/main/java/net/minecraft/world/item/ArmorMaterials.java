@@ -7,7 +7,8 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	IRON("iron", 15, defense(2, 5, 6, 2), 9, 0.0F, 0.0F, () -> Ingredient.m_43929_(Items.f_42416_));
+	IRON("iron", 15, defense(2, 5, 6, 2), 9, 0.0F, 0.0F, () -> Ingredient.m_43929_(Items.f_42416_)),
+	NETHERITE("netherite", 37, defense(3, 6, 8, 3), 15, 3.0F, 0.1F, () -> Ingredient.m_43929_(Items.f_42418_));
 
 	/** Durability of each piece per point of the material's multiplier. */
 	private static final EnumMap<ArmorItem.Type, Integer> HEALTH_FUNCTION_FOR_TYPE = defense(13, 15, 16, 11);

@@ -13,6 +13,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -91,6 +92,11 @@ public class Item implements ItemLike {
 		return fireResistant;
 	}
 
+	/** isFoil: the enchantment glint, which enchanted stacks show. */
+	public boolean m_5812_(ItemStack stack) {
+		return stack.m_41793_();
+	}
+
 	/** isValidRepairItem: nothing repairs a plain item. */
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return false;
@@ -119,9 +125,31 @@ public class Item implements ItemLike {
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
-	/** getUseDuration */
+	/** getUseDuration: 32 ticks to eat an edible item (the stand-in has no fast food), else 0. */
 	public int m_8105_(ItemStack stack) {
-		return 0;
+		return m_41472_() ? 32 : 0;
+	}
+
+	/** getUseAnimation */
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	/** finishUsingItem: an edible item feeds the player who eats it and is used up, unless the player is creative. */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (!m_41472_())
+			return stack;
+		if (entity instanceof Player player) {
+			player.m_36324_().m_38707_(foodProperties.m_38744_(), foodProperties.m_38745_());
+			if (player.m_150110_().f_35937_)
+				return stack;
+		}
+		stack.m_41774_(1);
+		return stack;
+	}
+
+	/** inventoryTick: called each tick for a stack a player carries; selected when it is the stack in the main hand. */
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
 	/** useOn: a plain item does nothing on a block. */

@@ -1,10 +1,15 @@
 // Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge 47): only the members this mod calls.
 package net.minecraft.world.item;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -12,6 +17,10 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	/** Enchantment levels, as the host keeps them in the stack's "Enchantments" tag. */
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	/** The potion, as the host keeps it in the stack's "Potion" tag (read and written by PotionUtils). */
+	public Potion potion;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -66,6 +75,8 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
+		copy.potion = potion;
 		return copy;
 	}
 
@@ -96,6 +107,21 @@ public final class ItemStack {
 	/** isDamageableItem */
 	public boolean m_41763_() {
 		return !m_41619_() && m_41720_().m_41465_();
+	}
+
+	/** enchant */
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	/** Forge's getAllEnchantments: each enchantment on the stack with its level. */
+	public Map<Enchantment, Integer> getAllEnchantments() {
+		return Collections.unmodifiableMap(enchantments);
+	}
+
+	/** isEnchanted */
+	public boolean m_41793_() {
+		return !enchantments.isEmpty();
 	}
 
 	/** isSameItem */

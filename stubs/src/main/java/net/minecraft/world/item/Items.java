@@ -21,8 +21,16 @@ public class Items {
 	public static final Item f_42534_ = register("lapis_lazuli", new Item(new Item.Properties()));
 	public static final Item f_42584_ = register("ender_pearl", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42587_ = register("gold_nugget", new Item(new Item.Properties()));
+	public static final Item f_42588_ = register("nether_wart", new Item(new Item.Properties()));
+	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42593_ = register("blaze_powder", new Item(new Item.Properties()));
+	public static final Item f_42525_ = register("glowstone_dust", new Item(new Item.Properties()));
+	public static final Item f_42679_ = register("wither_skeleton_skull", new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
+	public static final Item f_42686_ = register("nether_star", new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
+	public static final Item f_42383_ = register("iron_sword", new SwordItem(Tiers.IRON, 3, -2.4F, new Item.Properties()));
+	public static final Item f_42437_ = register("enchanted_golden_apple", new Item(new Item.Properties().m_41497_(Rarity.EPIC)));
 
 	private static Item register(String id, Item item) {
 		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(id), item);

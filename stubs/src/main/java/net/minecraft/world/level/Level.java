@@ -17,6 +17,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -106,6 +107,16 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> entities() {
 		return entities;
+	}
+
+	/** players: the players among its entities. */
+	@Override
+	public List<Player> m_6907_() {
+		List<Player> players = new ArrayList<>();
+		for (Entity entity : entities)
+			if (entity instanceof Player player)
+				players.add(player);
+		return players;
 	}
 
 	/** explode: recorded; the stand-in breaks no blocks and hurts nobody. */

@@ -5,6 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
 	public static final ModelLayerLocation f_171162_ = register("player");
+	public static final ModelLayerLocation f_171205_ = register("pig");
 
 	private static ModelLayerLocation register(String path) {
 		return new ModelLayerLocation(new ResourceLocation("minecraft", path), "main");

@@ -1,8 +1,13 @@
 // Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge 47): only the members this mod calls.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -46,6 +51,41 @@ public class Inventory implements Container {
 			}
 		}
 		return stack.m_41619_();
+	}
+
+	/** The stacks the host's inventory holds: its items, then what the player wears and holds (kept by the entity in the stand-in). */
+	private List<ItemStack> allStacks() {
+		List<ItemStack> stacks = new ArrayList<>(f_35974_);
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			stacks.add(f_35978_.m_6844_(slot));
+		return stacks;
+	}
+
+	/** contains(Predicate) */
+	public boolean m_216874_(Predicate<ItemStack> predicate) {
+		for (ItemStack stack : allStacks())
+			if (predicate.test(stack))
+				return true;
+		return false;
+	}
+
+	/** clearOrCountMatchingItems: takes up to max matching items (all with -1; counts without taking with 0), also from the given crafting grid. */
+	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
+		List<ItemStack> stacks = allStacks();
+		for (int i = 0; i < craftSlots.m_6643_(); i++)
+			stacks.add(craftSlots.m_8020_(i));
+		int found = 0;
+		for (ItemStack stack : stacks) {
+			if (stack.m_41619_() || !predicate.test(stack))
+				continue;
+			int take = max <= 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
+			if (max != 0)
+				stack.m_41774_(take);
+			found += take;
+			if (max > 0 && found >= max)
+				break;
+		}
+		return found;
 	}
 
 	/** countItem */

@@ -6,10 +6,12 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
+	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>();
 	Item item;
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -19,6 +21,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** defaultBlockState */
 	public final BlockState m_49966_() {
 		return defaultState;
+	}
+
+	/** getStateDefinition */
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return stateDefinition;
 	}
 
 	/** asItem: the block item made for this block, or air. */

@@ -11,7 +11,10 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_280658_()));
 	public static final Block f_50069_ = register("stone");
+	public static final Block f_50440_ = register("grass_block");
+	public static final Block f_50493_ = register("dirt");
 	public static final Block f_50652_ = register("cobblestone");
+	public static final Block f_50093_ = register("farmland");
 	public static final Block f_152551_ = register("cobbled_deepslate");
 	public static final Block f_50730_ = register("blackstone");
 	public static final Block f_50075_ = register("iron_block");

@@ -9,7 +9,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
@@ -34,6 +37,15 @@ public abstract class BlockBehaviour {
 	/** use: what using the block does; nothing by default. */
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
+	}
+
+	/**
+	 * getLightBlock: how much light the block stops. Vanilla: the level's maximum for a solid-rendered block,
+	 * 0 for one that lets sky light down, else 1. The stand-in models no shapes: air lets it down, any other
+	 * block is a full solid one.
+	 */
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return state.m_60795_() ? 0 : level.m_7469_();
 	}
 
 	/** defaultDestroyTime */
@@ -61,6 +73,9 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		float explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
+		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		SoundType soundType = SoundType.f_56742_;
+		boolean requiresCorrectToolForDrops;
 		float speedFactor = 1.0F;
 		float jumpFactor = 1.0F;
 
@@ -72,6 +87,24 @@ public abstract class BlockBehaviour {
 		/** air */
 		public Properties m_280658_() {
 			air = true;
+			return this;
+		}
+
+		/** instrument */
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		/** sound */
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		/** requiresCorrectToolForDrops */
+		public Properties m_60999_() {
+			requiresCorrectToolForDrops = true;
 			return this;
 		}
 

@@ -1,7 +1,10 @@
 // Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge 47): only the members this mod calls.
 package net.minecraft.world.level.block.state;
 
+import java.util.Map;
+
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
 	private final Block block;
@@ -27,6 +30,21 @@ public class BlockState {
 	/** getLightEmission */
 	public int m_60791_() {
 		return block.properties().lightEmission.applyAsInt(this);
+	}
+
+	/** getValues: the state's property values; the stand-in's blocks have no properties. */
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return Map.of();
+	}
+
+	/** getValue: the host throws for a property the state does not have. */
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+	}
+
+	/** setValue: the host throws for a property the state does not have. */
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
 	}
 
 	@Override

@@ -1,0 +1,12 @@
+package net.mcreator.weapons.client.gui;
+
+import net.mcreator.weapons.world.inventory.KeyopenMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class KeyopenScreen extends AbstractContainerScreen<KeyopenMenu> {
+	public KeyopenScreen(KeyopenMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

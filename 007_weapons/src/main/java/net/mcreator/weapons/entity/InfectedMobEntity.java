@@ -1,0 +1,36 @@
+package net.mcreator.weapons.entity;
+
+import net.mcreator.weapons.init.WeaponsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A hostile mob with attributes and no AI goals; InfectedMobRenderer draws it as a pig.
+ */
+public class InfectedMobEntity extends Monster {
+	public InfectedMobEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WeaponsModEntities.INFECTED_MOB.get(), world);
+	}
+
+	public InfectedMobEntity(EntityType<InfectedMobEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.weapons.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class AnfersiumAxeItem extends AxeItem {
+	public AnfersiumAxeItem() {
+		// Nothing names the tier: vanilla iron (anfersium has no vanilla material), with the vanilla axe's offsets (6 and -3.1f).
+		super(Tiers.IRON, 6, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.weapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour beyond the properties set here.
+ */
+public class CropivniumDustItem extends Item {
+	public CropivniumDustItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.weapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class CropivniumPickaxeItem extends PickaxeItem {
+	public CropivniumPickaxeItem() {
+		// Nothing names the tier: vanilla iron (cropivnium has no vanilla material), with the vanilla pickaxe's offsets (1 and -2.8f).
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Mojang's brigadier class of this name (no registry serves brigadier): only the members this mod calls.
+package com.mojang.brigadier.exceptions;
+
+import com.mojang.brigadier.Message;
+
+public class CommandSyntaxException extends Exception {
+	private final Message message;
+
+	public CommandSyntaxException(Message message) {
+		super(message.getString());
+		this.message = message;
+	}
+
+	public Message getRawMessage() {
+		return message;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge 47): only the members this mod calls.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class PigModel<T extends Entity> extends EntityModel<T> {
+	private final ModelPart root;
+
+	public PigModel(ModelPart root) {
+		this.root = root;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge 47): only the members this mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP,
+	BASEDRUM;
+}

@@ -24,6 +24,7 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -94,6 +95,7 @@ public class Main {
 		Class.forName(Items.class.getName());
 		Class.forName(CreativeModeTabs.class.getName());
 		Class.forName(EntityType.class.getName());
+		Class.forName(MobEffects.class.getName());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> cls : classes) {
 			Mod mod = cls.getAnnotation(Mod.class);

@@ -1,0 +1,63 @@
+package net.mcreator.weapons;
+
+import static net.mcreator.weapons.Game.item;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import net.minecraft.client.main.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import org.junit.jupiter.params.*;
+import org.junit.jupiter.params.provider.*;
+
+class HitProcedureTest {
+	/** A mob of 100 maximum health with 60 left. */
+	private static Game.Target target(Level level) {
+		Game.Target mob = new Game.Target(level, 1, 0, 1);
+		mob.m_21051_(Attributes.f_22276_).m_22100_(100);
+		mob.m_21153_(60);
+		return mob;
+	}
+
+	private static List<String> effects(LivingEntity mob) {
+		return mob.m_21220_().stream().map(held -> ForgeRegistries.MOB_EFFECTS.getKey(held.m_19544_()).m_135815_() + ":" + held.m_19557_() + ":" + held.m_19564_()).toList();
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "narwhale_horn, instant_damage:2:2, 60", "poison_tipped_horn, instant_damage:4:3 poison:200:3, 60", "healing_tipped_horn, instant_health:20:4, 60",
+			"venom_claw, poison:60:1, 60", "the_shatterer, shattered:60:1, 60", "the_breaker, '', 22", "the_broken, '', 50.2" })
+	void hitGivesTheTargetItsEffectsOrHealthBasedDamage(String weapon, String effects, float health) {
+		Main.start();
+		ServerPlayer player = new ServerPlayer(new MinecraftServer());
+		Game.Target mob = target(player.m_9236_());
+		item(weapon).m_7579_(new ItemStack(item(weapon)), mob, player);
+		assertEquals(effects.isEmpty() ? List.of() : List.of(effects.split(" ")), effects(mob));
+		assertEquals(health, mob.m_21223_(), 1e-4);
+	}
+
+	@Test
+	void hitsOnAClientLevelChangeNothing() {
+		Main.start();
+		ClientLevel level = new ClientLevel();
+		for (String weapon : List.of("narwhale_horn", "poison_tipped_horn", "healing_tipped_horn", "venom_claw", "the_shatterer", "the_breaker", "the_broken")) {
+			Game.Target mob = target(level), attacker = new Game.Target(level, 0, 0, 0);
+			item(weapon).m_7579_(new ItemStack(item(weapon)), mob, attacker);
+			assertEquals(List.of(List.of(), 60f), List.of(effects(mob), mob.m_21223_()), weapon);
+		}
+	}
+
+	@Test
+	void venomClawAddsDamageAndLowersSpeedInTheMainHandOnly() {
+		Main.start();
+		Map<Attribute, Double> mainHand = new HashMap<>();
+		item("venom_claw").m_7167_(EquipmentSlot.MAINHAND).forEach((attribute, modifier) -> mainHand.merge(attribute, modifier.m_22218_(), Double::sum));
+		assertEquals(List.of(Map.of(Attributes.f_22281_, 1.5, Attributes.f_22283_, -2.4), true), List.of(mainHand, item("venom_claw").m_7167_(EquipmentSlot.OFFHAND).isEmpty()));
+	}
+}

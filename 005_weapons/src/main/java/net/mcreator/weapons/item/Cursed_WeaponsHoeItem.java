@@ -1,16 +1,11 @@
 package net.mcreator.weapons.item;
 
-import net.mcreator.weapons.procedures.CursedWeaponsHoeRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class Cursed_WeaponsHoeItem extends HoeItem {
 	public Cursed_WeaponsHoeItem() {
@@ -41,15 +36,5 @@ public class Cursed_WeaponsHoeItem extends HoeItem {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42679_));
 			}
 		}, -2, -1f, new Item.Properties().m_41486_());
-	}
-
-	/**
-	 * Right-clicking with the hoe runs its procedure at the player's position.
-	 */
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		CursedWeaponsHoeRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
-		return ar;
 	}
 }

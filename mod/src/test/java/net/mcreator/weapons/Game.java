@@ -12,6 +12,12 @@ final class Game {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id.contains(":") ? id : "weapons:" + id));
 	}
 
+	/** Runs the procedure of that name (its class without "Procedure") for each entity. */
+	static void procedure(String name, Entity... entities) throws ReflectiveOperationException {
+		for (Entity entity : entities)
+			Class.forName("net.mcreator.weapons.procedures." + name + "Procedure").getMethod("execute", Entity.class).invoke(null, entity);
+	}
+
 	static class Target extends LivingEntity {
 		Target(Level level, double x, double y, double z) {
 			super(null, level);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
+import net.mcreator.weapons.fluid.*;
 import net.mcreator.weapons.fluid.types.*;
 import net.mcreator.weapons.init.*;
 import net.mcreator.weapons.potion.*;
@@ -131,5 +132,58 @@ class StartTest {
 		assertNotNull(vanilla);
 		for (String material : List.of("wooden", "stone", "iron", "golden", "diamond", "netherite"))
 			assertSame(vanilla, ItemProperties.m_117829_(item(material + "_shield"), blocking), material);
+	}
+
+	@Test
+	void part007sEntriesAreRegisteredAndListedInTheirTabsInTheWrittenOrder() throws Exception {
+		Main.start();
+		Level level = new MinecraftServer().m_129783_();
+		String pom = Files.readString(Path.of("pom.xml"));
+		Set<String> ids = new HashSet<>();
+		Map<String, Integer> counts = new TreeMap<>();
+		for (String kind : List.of("block", "item", "entity"))
+			try (Stream<Path> files = Files.list(Path.of("../007_weapons/src/main/java/net/mcreator/weapons", kind))) {
+				// Classes out of the build (mod/pom.xml) register nothing.
+				for (String name : files.map(f -> f.getFileName().toString().replace(".java", "")).filter(n -> !pom.contains("/" + n + ".java<")).toList()) {
+					Class<?> cls = Class.forName("net.mcreator.weapons." + kind + "." + name);
+					String id = name.replaceAll("(Block|Item|Entity)$", "").replaceAll("(?<=.)(?=[A-Z])", "_").toLowerCase();
+					if (kind.equals("entity"))
+						assertInstanceOf(cls, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("weapons", id)).m_20615_(level), id);
+					else if (kind.equals("block"))
+						assertSame(assertInstanceOf(cls, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("weapons", id)), id), assertInstanceOf(BlockItem.class, item(id), id).m_40614_());
+					else if (cls.getDeclaredClasses().length == 0)
+						assertInstanceOf(cls, item(id), id);
+					else // An armor set: its named pieces, each under the set's id and the piece's name.
+						for (Class<?> piece : cls.getDeclaredClasses()) {
+							String pieceId = id + "_" + piece.getSimpleName().toLowerCase();
+							assertInstanceOf(piece, item(pieceId), pieceId);
+							ids.add(pieceId);
+						}
+					if (!kind.equals("entity") && cls.getDeclaredClasses().length == 0)
+						ids.add(id);
+					counts.merge(kind, 1, Integer::sum);
+				}
+			}
+		assertEquals(Map.of("block", 13, "item", 62, "entity", 2), counts);
+		assertRegistered(ForgeRegistries.FLUIDS, Map.of("portalgoo", PortalgooFluid.Source.class, "flowing_portalgoo", PortalgooFluid.Flowing.class, "tar", TarFluid.Source.class, "flowing_tar",
+				TarFluid.Flowing.class, "toxic_waste", ToxicWasteFluid.Source.class, "flowing_toxic_waste", ToxicWasteFluid.Flowing.class));
+		assertEquals(Set.of("weapons:gta_sanandreas", "weapons:xenogenesis", "gmb:rickroll"),
+				ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).map(ResourceLocation::toString).collect(Collectors.toSet()));
+		// Each tab with part 007's entries, and those entries in the order WeaponsModTabs writes them.
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.byKey(Registries.f_279569_);
+		Map<String, List<String>> listed = new HashMap<>();
+		for (CreativeModeTab tab : tabs) {
+			List<String> own = modItems(tab).stream().filter(ids::contains).toList();
+			if (!own.isEmpty())
+				listed.put(tabs.getKey(tab).m_135815_(), own);
+		}
+		// "name_*" stands for an armor set's four pieces, or a tool set's four tools, in their written order.
+		List<String> combat = List.of(("nethium_n_sword nethium_n_armor_* advanced_netheritearmor_armor_* advancednetheriteweaponspack_sword netherireironarmor_armor_* netherireironweapons_sword "
+				+ "flenium_armor_* flenium_sword anfersium_armor_* anfersium_sword sandy_armor_* sandy_sword cropivnium_armor_* cropivnium_sword").replaceAll("(\\w+)_\\*", "$1_helmet $1_chestplate $1_leggings $1_boots").split(" "));
+		List<String> tools = List.of("nethium_n_* advancednetheriteweaponspack_* netherireironweapons_* flenium_* anfersium_* anfersium_dimension sandy_* cropivnium_*"
+				.replaceAll("(\\w+)_\\*", "$1_pickaxe $1_axe $1_shovel $1_hoe").split(" "));
+		assertEquals(Map.of("combat", combat, "tools_and_utilities", tools, "natural_blocks", List.of("nethium_ore"),
+				"ingredients", List.of("nethium", "gta", "advanced_netherite", "netherireiron", "flenium_ingot", "anfersium", "sandy_dust", "cropivnium_dust"),
+				"building_blocks", List.of("flenium_ore", "flenium_block", "anfersium_ore", "anfersium_block", "sandy_ore", "sandy_block", "cropivnium_ore", "cropivnium_block")), listed);
 	}
 }

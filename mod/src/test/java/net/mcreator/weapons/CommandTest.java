@@ -69,7 +69,6 @@ class CommandTest {
 	}
 
 	@Test
-	@Disabled("Mod fault, left to the lead: no data/weapons/recipes/scythe.json ships, so the host's awardRecipesByKey skips weapons:scythe")
 	void scytheclaimGivesTheFirstClaimerTheScytheRecipe() {
 		Main.start();
 		ServerPlayer first = new ServerPlayer(new MinecraftServer());

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.*;
 
 class InfectionTest {
 	@Test
-	void swordWaterAndSporesGiveSixtyTicksOfInfectionWhoseEveryTickDealsOneDamageOnTheServerOnly() throws Exception {
+	void swordWaterAndSporesGiveSixtyTicksOfInfectionThatHurtsOnTheServerOnly() throws Exception {
 		Main.start();
 		for (String procedure : List.of("InfectedSwordLivingEntityIsHitWithTool", "InfectedWaterMobplayerCollidesBlock", "InfectionSporesPlayerFinishesUsingItem")) {
 			Game.Target mob = new Game.Target(new MinecraftServer().m_129783_(), 0, 0, 0), client = new Game.Target(new ClientLevel(), 0, 0, 0);
@@ -28,9 +28,10 @@ class InfectionTest {
 			MobEffectInstance infection = mob.m_21124_(WeaponsModMobEffects.INFECTION.get());
 			// The spores hide the effect's particles.
 			assertEquals(List.of(60, 1, !procedure.startsWith("InfectionSpores"), List.of()), List.of(infection.m_19557_(), infection.m_19564_(), infection.m_19572_(), List.copyOf(client.m_21220_())), procedure);
+			// One damage each tick, of which the hurt cooldown lets one in ten through.
 			for (int tick = 0; tick < 60; tick++)
 				mob.m_8119_();
-			assertEquals(List.of(40f, true, false), List.of(mob.m_21223_(), mob.m_21225_().m_276093_(DamageTypes.f_268433_), mob.m_21023_(infection.m_19544_())), procedure);
+			assertEquals(List.of(94f, true, false), List.of(mob.m_21223_(), mob.m_21225_().m_276093_(DamageTypes.f_268433_), mob.m_21023_(infection.m_19544_())), procedure);
 		}
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.weapons.block;
 
 import net.mcreator.weapons.world.inventory.TheLooteryGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -38,7 +37,7 @@ public class LooteryBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new TheLooteryGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new TheLooteryGUIMenu(id, inventory, null);
 				}
 			}, pos);
 		}

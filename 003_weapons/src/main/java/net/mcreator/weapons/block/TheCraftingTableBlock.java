@@ -2,7 +2,6 @@ package net.mcreator.weapons.block;
 
 import net.mcreator.weapons.world.inventory.TheCraftingAreaMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -38,7 +37,7 @@ public class TheCraftingTableBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new TheCraftingAreaMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new TheCraftingAreaMenu(id, inventory, null);
 				}
 			}, pos);
 		}

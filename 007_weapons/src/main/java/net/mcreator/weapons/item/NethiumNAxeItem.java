@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tiers;
 
 public class NethiumNAxeItem extends AxeItem {
 	public NethiumNAxeItem() {
-		// Nothing names the tier: vanilla netherite (nethium is a netherite material), with the vanilla axe's offsets (6 and -3.1f).
-		super(Tiers.NETHERITE, 6, -3.1f, new Item.Properties());
+		// Nothing names the tier: vanilla netherite (nethium is a netherite material), with the vanilla netherite axe's offsets (5 and -3f).
+		super(Tiers.NETHERITE, 5, -3f, new Item.Properties());
 	}
 }

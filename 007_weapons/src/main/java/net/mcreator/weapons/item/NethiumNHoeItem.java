@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tiers;
 
 public class NethiumNHoeItem extends HoeItem {
 	public NethiumNHoeItem() {
-		// Nothing names the tier: vanilla netherite (nethium is a netherite material), with the vanilla hoe's offsets (-2 and -1f).
-		super(Tiers.NETHERITE, -2, -1f, new Item.Properties());
+		// Nothing names the tier: vanilla netherite (nethium is a netherite material), with the vanilla netherite hoe's offsets (-4 and 0f).
+		super(Tiers.NETHERITE, -4, 0f, new Item.Properties());
 	}
 }

@@ -34,6 +34,9 @@ public abstract class Particle {
 		f_107214_ += f_107217_;
 	}
 
+	/** getRenderType */
+	public abstract ParticleRenderType m_7556_();
+
 	/** remove */
 	public void m_107274_() {
 		f_107220_ = true;

@@ -8,4 +8,8 @@ public abstract class TextureSheetParticle extends Particle {
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
+
+	/** pickSprite: the sprite it is drawn with; the stand-in draws nothing. */
+	protected void m_108335_(SpriteSet sprites) {
+	}
 }

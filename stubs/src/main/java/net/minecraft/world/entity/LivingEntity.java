@@ -25,6 +25,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private DamageSource lastDamageSource;
+	private float lastHurt;
+	public int f_19802_;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 
@@ -73,13 +75,23 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && !m_21224_();
 	}
 
-	/** hurt: the health goes down by the amount; nothing happens on a client-side level or to the dead. */
+	/** hurt: the health goes down by the amount, as the host's hurt cooldown allows; nothing happens on a client-side level or to the dead. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
+		// For 10 ticks after a hurt only a stronger hit counts, and only by what it adds.
+		float dealt = amount;
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			dealt = amount - lastHurt;
+		} else {
+			f_19802_ = 20;
+		}
+		lastHurt = amount;
 		lastDamageSource = source;
-		m_21153_(health - amount);
+		m_21153_(health - dealt);
 		return true;
 	}
 
@@ -177,6 +189,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (f_19802_ > 0)
+			--f_19802_;
 		if (m_6117_())
 			--useItemRemaining;
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))

@@ -1,6 +1,7 @@
 package net.mcreator.weapons.client.gui;
 
 import net.mcreator.weapons.world.inventory.TheCraftingAreaMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -9,6 +10,10 @@ import net.minecraft.world.entity.player.Inventory;
 public class TheCraftingAreaScreen extends AbstractContainerScreen<TheCraftingAreaMenu> {
 	public TheCraftingAreaScreen(TheCraftingAreaMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package net.mcreator.weapons.client.gui;
 
 import net.mcreator.weapons.world.inventory.KeyopenMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -8,5 +9,9 @@ import net.minecraft.world.entity.player.Inventory;
 public class KeyopenScreen extends AbstractContainerScreen<KeyopenMenu> {
 	public KeyopenScreen(KeyopenMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge 47): only the members this mod calls.
+package net.minecraft.client.gui;
+
+/** What a screen draws on; the stand-in draws nothing. */
+public class GuiGraphics {
+}

@@ -15,8 +15,8 @@ public class WeaponsModMobEffects {
 	 * ENCHANTING has to be registered before WeaponsModPotions builds ENCHANT_ELIXIR, because that
 	 * supplier calls get() on it.
 	 * Each supplier runs once during registration and yields one shared effect instance. The ids
-	 * are "weapons:shattered", "weapons:heavy" and "weapons:immaterial", and renaming one breaks
-	 * commands that use it.
+	 * are "weapons:enchanting", "weapons:shattered", "weapons:heavy", "weapons:immaterial" and
+	 * "weapons:infection", and renaming one breaks commands that use it.
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "weapons");
 	public static final RegistryObject<MobEffect> ENCHANTING = REGISTRY.register("enchanting", () -> new EnchantingMobEffect());

@@ -301,8 +301,8 @@ public class WeaponsModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			tabData.m_246326_(WeaponsModItems.NECROMANCER_SPAWN_EGG.get());
 		}
-		// NETHIUM_ORE goes to this tab on its own, apart from the other ores and blocks in the
-		// first branch. Moving it means changing the key test, not just the line.
+		// NETHIUM_ORE goes to this tab, apart from the other ores and blocks in the building
+		// blocks branch. Moving it means changing the key test, not just the line.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// The cranberry sapling is the only cranberry block kept out of GREORY. The rest of
 			// the cranberry set, from wood through leaves_full, is listed there.

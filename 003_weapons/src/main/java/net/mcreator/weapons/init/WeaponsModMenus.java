@@ -14,7 +14,7 @@ public class WeaponsModMenus {
 	/**
 	 * IForgeMenuType.create passes the factory an extra data buffer sent by the server on opening,
 	 * so each menu constructor must accept (id, inventory, buffer). The ids are
-	 * "weapons:the_lootery_gui" and "weapons:the_crafting_area".
+	 * "weapons:the_lootery_gui", "weapons:the_crafting_area" and "weapons:keyopen".
 	 */
 	public static final RegistryObject<MenuType<TheLooteryGUIMenu>> THE_LOOTERY_GUI = REGISTRY.register("the_lootery_gui", () -> IForgeMenuType.create(TheLooteryGUIMenu::new));
 	public static final RegistryObject<MenuType<TheCraftingAreaMenu>> THE_CRAFTING_AREA = REGISTRY.register("the_crafting_area", () -> IForgeMenuType.create(TheCraftingAreaMenu::new));

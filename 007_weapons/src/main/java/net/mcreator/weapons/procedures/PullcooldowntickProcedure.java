@@ -14,7 +14,7 @@ public class PullcooldowntickProcedure {
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	// At the end of each server world's tick, as Fabric's END_WORLD_TICK was.
+	// At the end of each server world's tick.
 	@SubscribeEvent
 	public void onWorldTick(TickEvent.LevelTickEvent event) {
 		if (event.phase == TickEvent.Phase.END && !event.level.m_5776_())

@@ -1,18 +1,13 @@
 package net.mcreator.weapons.world.features.plants;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
+import net.mcreator.weapons.init.WeaponsModBlocks;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the extratree1 template at the feature's origin, as the extra wood sapling's procedure
- * does (without its offset and delay).
+ * Places one extra wood sapling at the feature's origin, where there is air.
  */
 public class ExtraWoodSaplingFeature extends Feature<NoneFeatureConfiguration> {
 	public ExtraWoodSaplingFeature() {
@@ -21,13 +16,10 @@ public class ExtraWoodSaplingFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		ServerLevel world = context.m_159774_().m_6018_();
-		StructureTemplate template = world.m_215082_().m_230359_(new ResourceLocation("weapons", "extratree1"));
-		// A template that cannot be found places nothing.
-		if (template == null)
+		WorldGenLevel world = context.m_159774_();
+		if (!world.m_8055_(context.m_159777_()).m_60795_())
 			return false;
-		template.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(),
-				new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), world.f_46441_, 3);
+		world.m_7731_(context.m_159777_(), WeaponsModBlocks.EXTRA_WOOD_SAPLING.get().m_49966_(), 2);
 		return true;
 	}
 }

@@ -6,13 +6,9 @@ import net.minecraft.util.Mth;
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 
-	public BlockPos(double x, double y, double z) {
-		this(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
-	}
-
 	/** containing */
 	public static BlockPos m_274561_(double x, double y, double z) {
-		return new BlockPos(x, y, z);
+		return new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
 	}
 
 	public BlockPos m_7918_(int dx, int dy, int dz) {

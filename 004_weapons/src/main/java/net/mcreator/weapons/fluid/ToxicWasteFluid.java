@@ -5,9 +5,6 @@ import net.mcreator.weapons.init.WeaponsModFluidTypes;
 import net.mcreator.weapons.init.WeaponsModFluids;
 import net.mcreator.weapons.init.WeaponsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
@@ -15,41 +12,19 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
  * bucket and block. Every part is named through a supplier, so nothing is read before its registry
  * event.
  */
-public abstract class ToxicWasteFluid extends ForgeFlowingFluid {
+public abstract class ToxicWasteFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> WeaponsModFluidTypes.TOXIC_WASTE_TYPE.get(), () -> WeaponsModFluids.TOXIC_WASTE.get(),
 			() -> WeaponsModFluids.FLOWING_TOXIC_WASTE.get()).bucket(() -> WeaponsModItems.TOXIC_WASTE_BUCKET.get()).block(() -> (LiquidBlock) WeaponsModBlocks.TOXIC_WASTE.get());
 
-	private ToxicWasteFluid() {
-		super(PROPERTIES);
-	}
-
-	public static class Source extends ToxicWasteFluid {
-		@Override
-		public int m_7430_(FluidState state) {
-			return 8;
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return true;
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
 		}
 	}
 
-	public static class Flowing extends ToxicWasteFluid {
-		@Override
-		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-			super.m_7180_(builder);
-			builder.m_61104_(f_75948_);
-		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return state.m_61143_(f_75948_);
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return false;
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
 		}
 	}
 }

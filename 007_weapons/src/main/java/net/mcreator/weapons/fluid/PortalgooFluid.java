@@ -2,50 +2,25 @@ package net.mcreator.weapons.fluid;
 
 import net.mcreator.weapons.init.WeaponsModFluidTypes;
 import net.mcreator.weapons.init.WeaponsModFluids;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
  * The portal goo fluid: a source form and a flowing form of one fluid type. Every part is named
  * through a supplier, so nothing is read before its registry event.
  */
-public abstract class PortalgooFluid extends ForgeFlowingFluid {
+public abstract class PortalgooFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> WeaponsModFluidTypes.PORTALGOO_TYPE.get(), () -> WeaponsModFluids.PORTALGOO.get(),
 			() -> WeaponsModFluids.FLOWING_PORTALGOO.get());
 
-	private PortalgooFluid() {
-		super(PROPERTIES);
-	}
-
-	public static class Source extends PortalgooFluid {
-		@Override
-		public int m_7430_(FluidState state) {
-			return 8;
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return true;
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
 		}
 	}
 
-	public static class Flowing extends PortalgooFluid {
-		@Override
-		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-			super.m_7180_(builder);
-			builder.m_61104_(f_75948_);
-		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return state.m_61143_(f_75948_);
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return false;
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.weapons.item;
 
+import java.util.function.Predicate;
+
 import net.mcreator.weapons.entity.DartGunEntity;
 import net.mcreator.weapons.init.WeaponsModEntities;
 import net.mcreator.weapons.init.WeaponsModItems;
@@ -9,13 +11,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ProjectileWeaponItem;
 import net.minecraft.world.level.Level;
 
 /**
  * Ranged item: held down and released, it shoots a DartGunEntity, using up one DART from the
  * player's hands or inventory (a creative player needs none) and one point of durability.
  */
-public class DartGunItem extends Item {
+public class DartGunItem extends ProjectileWeaponItem {
 	public DartGunItem() {
 		super(new Item.Properties().m_41503_(100));
 	}
@@ -36,7 +39,7 @@ public class DartGunItem extends Item {
 		if (world.m_5776_() || !(entityLiving instanceof Player entity))
 			return;
 		boolean creative = entity.m_150110_().f_35937_;
-		ItemStack ammo = findAmmo(entity);
+		ItemStack ammo = entity.m_6298_(itemstack);
 		if (ammo.m_41619_() && !creative)
 			return;
 		DartGunEntity projectile = new DartGunEntity(WeaponsModEntities.DART_GUN.get(), entity, world);
@@ -48,16 +51,13 @@ public class DartGunItem extends Item {
 			ammo.m_41774_(1);
 	}
 
-	// The ammunition is looked for in the off hand, the main hand, then the inventory.
-	private static ItemStack findAmmo(Player entity) {
-		Item ammo = WeaponsModItems.DART.get();
-		if (entity.m_21206_().m_150930_(ammo))
-			return entity.m_21206_();
-		if (entity.m_21205_().m_150930_(ammo))
-			return entity.m_21205_();
-		for (ItemStack stack : entity.m_150109_().f_35974_)
-			if (stack.m_150930_(ammo))
-				return stack;
-		return ItemStack.f_41583_;
+	@Override
+	public Predicate<ItemStack> m_6437_() {
+		return stack -> stack.m_150930_(WeaponsModItems.DART.get());
+	}
+
+	@Override
+	public int m_6615_() {
+		return 15;
 	}
 }

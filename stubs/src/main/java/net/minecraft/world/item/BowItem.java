@@ -1,12 +1,14 @@
 // Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge 47): only the members this mod calls.
 package net.minecraft.world.item;
 
+import java.util.function.Predicate;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class BowItem extends Item {
+public class BowItem extends ProjectileWeaponItem {
 	public BowItem(Item.Properties properties) {
 		super(properties);
 	}
@@ -31,5 +33,15 @@ public class BowItem extends Item {
 			return InteractionResultHolder.m_19100_(stack);
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
+	}
+
+	@Override
+	public Predicate<ItemStack> m_6437_() {
+		return f_43005_;
+	}
+
+	@Override
+	public int m_6615_() {
+		return 15;
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ProjectileWeaponItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -96,10 +97,15 @@ public abstract class Player extends LivingEntity {
 
 	public final java.util.List<String> messages = new java.util.ArrayList<>();
 
-	/** getProjectile: arrows from the inventory; a creative player always has one. */
+	/** getProjectile: what the weapon takes, from the hands, then the inventory; a creative player always has an arrow. */
 	public ItemStack m_6298_(ItemStack weapon) {
+		if (!(weapon.m_41720_() instanceof ProjectileWeaponItem projectileWeapon))
+			return ItemStack.f_41583_;
+		ItemStack held = ProjectileWeaponItem.m_43010_(this, projectileWeapon.m_6442_());
+		if (!held.m_41619_())
+			return held;
 		for (ItemStack stack : inventory.f_35974_)
-			if (stack.m_150930_(Items.f_42412_))
+			if (projectileWeapon.m_6437_().test(stack))
 				return stack;
 		return m_7500_() ? new ItemStack(Items.f_42412_) : ItemStack.f_41583_;
 	}

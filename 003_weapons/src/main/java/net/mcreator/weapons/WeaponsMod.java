@@ -36,7 +36,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("weapons")
 public class WeaponsMod {
 	public static final Logger LOGGER = LogManager.getLogger(WeaponsMod.class);
-	public static final String MODID = "weapons";
 	private static final ConcurrentLinkedQueue<Work> workQueue = new ConcurrentLinkedQueue<>();
 
 	public WeaponsMod() {

@@ -4,13 +4,17 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.weapons.init.*;
+import net.mcreator.weapons.procedures.*;
 import net.minecraft.client.main.*;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.commands.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -88,5 +92,18 @@ class CommandTest {
 		holder.m_150109_().m_36054_(new ItemStack(WeaponsModItems.SCYTHE.get()));
 		run(server, holder, "scytheclaim");
 		assertEquals(List.of(List.of("Custom enchant: Pull"), 1), List.of(holder.messages, scythes(holder)));
+	}
+
+	@Test
+	void dieDealsAThousandDryOutDamageToWhoTypesItAndTellsEveryPlayerButNoOneFromAClientLevel() {
+		Main.start();
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = new ServerPlayer(server), other = new ServerPlayer(server);
+		player.m_21051_(Attributes.f_22276_).m_22100_(1024);
+		player.m_21153_(1024);
+		run(server, player, "die");
+		DieCommandExecutedProcedure.execute(new ClientLevel(), new Game.Target(new ClientLevel(), 0, 64, 0));
+		List<String> once = List.of("Looks like someone gave up...");
+		assertEquals(List.of(24f, true, once, once), List.of(player.m_21223_(), player.m_21225_().m_276093_(DamageTypes.f_268482_), player.messages, other.messages));
 	}
 }

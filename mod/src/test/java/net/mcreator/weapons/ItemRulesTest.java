@@ -22,7 +22,7 @@ import org.junit.jupiter.params.provider.*;
 
 class ItemRulesTest {
 	@ParameterizedTest
-	@CsvSource({ "iron_club, 250, 5, -2.4, iron_ingot", "iron_dagger, 250, 5, -2, iron_ingot", "diamond_staff, 1561, 6, -2.9, diamond", "iron_greatsword, 250, 7, -3.15, iron_block",
+	@CsvSource({ "iron_club, 250, 5, -2.4, iron_ingot", "stone_club, 131, 4, -2.4, cobblestone blackstone", "wooden_dagger, 59, 2.5, -2, oak_planks", "iron_dagger, 250, 5, -2, iron_ingot", "diamond_staff, 1561, 6, -2.9, diamond", "iron_greatsword, 250, 7, -3.15, iron_block",
 			"mace, 250, 5, -2.4, iron_ingot", "coal_sword, 166, 3, -3, coal", "heated_coal_sword, 166, 3, -2.4, coal", "copper_sword, 206, 4, -2.4, copper_ingot",
 			"iron_tipped_copper_sword, 216, 4.5, -2.4, copper_ingot iron_ingot", "gold_tipped_copper_sword, 206, 4, -2.4, copper_ingot gold_ingot",
 			"diamond_tipped_copper_sword, 226, 5, -2.4, copper_ingot diamond", "netherite_tipped_copper_sword, 246, 5.5, -2.4, copper_ingot netherite_scrap",

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
+import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
@@ -33,28 +34,15 @@ class Part004And005ProcedureTest {
 		return entity.m_21220_().stream().map(held -> ForgeRegistries.MOB_EFFECTS.getKey(held.m_19544_()).m_135815_() + ":" + held.m_19557_() + ":" + held.m_19564_()).toList();
 	}
 
-	@Test
-	void dieDealsAThousandDamageAndTellsEveryPlayerOnTheServerButNoOneFromAClientLevel() {
-		Main.start();
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer one = new ServerPlayer(server), two = new ServerPlayer(server);
-		Game.Target mob = new Game.Target(server.m_129783_(), 0, 64, 0);
-		mob.m_21051_(Attributes.f_22276_).m_22100_(1024);
-		mob.m_21153_(1024);
-		DieCommandExecutedProcedure.execute(server.m_129783_(), mob);
-		DieCommandExecutedProcedure.execute(new ClientLevel(), new Game.Target(new ClientLevel(), 0, 64, 0));
-		List<String> once = List.of("Looks like someone gave up...");
-		assertEquals(List.of(24f, true, once, once), List.of(mob.m_21223_(), mob.m_21225_().m_276093_(DamageTypes.f_268433_), one.messages, two.messages));
-	}
-
 	@ParameterizedTest
 	@CsvSource({ "will_of_the_gods, 1, regeneration:15:1", "will_of_the_gods, 2, saturation:10:1 regeneration:10:2", "will_of_the_gods, 0, ''", "will_of_the_gods, 3, ''", "pull, 1, ''" })
-	void willOfTheGodsGivesTheAttackerTheEffectsOfLevelsOneAndTwoOnly(String enchantment, int level, String effects) {
+	void willOfTheGodsGivesTheAttackerTheEffectsOfLevelsOneAndTwoOnlyAfterAHit(String enchantment, int level, String effects) {
 		Main.start();
 		ServerPlayer attacker = new ServerPlayer(new MinecraftServer());
 		ItemStack weapon = new ItemStack(item("iron_club"));
 		weapon.m_41663_(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("weapons", enchantment)), level);
-		WillOfTheGodESSESProcedure.execute(attacker, weapon);
+		attacker.m_21008_(InteractionHand.MAIN_HAND, weapon);
+		EnchantmentHelper.m_44896_(attacker, new Game.Target(attacker.m_9236_(), 1, 0, 1));
 		assertEquals(effects.isEmpty() ? List.of() : List.of(effects.split(" ")), effects(attacker));
 	}
 
@@ -62,11 +50,11 @@ class Part004And005ProcedureTest {
 	private static String till(String held, String field, boolean simulated) {
 		ServerPlayer player = new ServerPlayer(new MinecraftServer());
 		Level level = player.m_9236_();
-		// Rows z -2 to 2, columns x -2 to 2: d dirt, g grass, s stone, . air, c dirt under stone, f farmland.
-		List<Block> blocks = List.of(Blocks.f_50493_, Blocks.f_50440_, Blocks.f_50069_, Blocks.f_50016_, Blocks.f_50493_, Blocks.f_50093_);
+		// Rows z -2 to 2, columns x -2 to 2: d dirt, g grass, s stone, . air, c dirt under stone, f farmland, o coarse dirt.
+		List<Block> blocks = List.of(Blocks.f_50493_, Blocks.f_50440_, Blocks.f_50069_, Blocks.f_50016_, Blocks.f_50493_, Blocks.f_50093_, Blocks.f_50546_);
 		for (int i = 0; i < 29; i++) {
-			int kind = "dgs.cf ".indexOf(field.charAt(i));
-			if (kind < 6)
+			int kind = "dgs.cfo ".indexOf(field.charAt(i));
+			if (kind < 7)
 				level.m_46597_(new BlockPos(i % 6 - 2, 64, i / 6 - 2), blocks.get(kind).m_49966_());
 			if (kind == 4)
 				level.m_46597_(new BlockPos(i % 6 - 2, 65, i / 6 - 2), Blocks.f_50069_.m_49966_());
@@ -80,14 +68,14 @@ class Part004And005ProcedureTest {
 			player.m_21205_().m_41720_().m_6225_(click);
 		StringBuilder after = new StringBuilder();
 		for (int i = 0; i < 29; i++)
-			after.append(i % 6 == 5 ? " " : "dgs.df".charAt(blocks.indexOf(level.m_8055_(new BlockPos(i % 6 - 2, 64, i / 6 - 2)).m_60734_())));
+			after.append(i % 6 == 5 ? " " : "dgs.dfo".charAt(blocks.indexOf(level.m_8055_(new BlockPos(i % 6 - 2, 64, i / 6 - 2)).m_60734_())));
 		return after.toString();
 	}
 
 	@Test
-	void cursedHoeTillsTheEightDirtOrGrassNeighboursOfTheClickedBlock() {
+	void cursedHoeTillsTheEightNeighboursOfTheClickedBlockThatAreInTheDirtTag() {
 		Main.start();
-		assertEquals("ddddd dfffd dfffd dfffd ddddd", till("cursed_weapons_hoe", "ddddd dgdgd ddgdd dgdgd ddddd", false));
+		assertEquals("ddddd dfffd dfffd dfffd ddddd", till("cursed_weapons_hoe", "ddddd dgogd ddgdd dgdgd ddddd", false));
 	}
 
 	@Test

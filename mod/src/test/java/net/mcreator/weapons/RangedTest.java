@@ -68,6 +68,15 @@ class RangedTest {
 	}
 
 	@Test
+	void dartIsThrownUsingOneDart() {
+		ServerPlayer player = holding(new ServerPlayer(new MinecraftServer()), "dart", null, 0);
+		player.m_21205_().m_41764_(3);
+		List<Projectile> shots = shoot(player);
+		assertEquals(List.of(1, 2), List.of(shots.size(), player.m_21205_().m_41613_()));
+		assertShot(shots.get(0), "projectile_dart", "dart");
+	}
+
+	@Test
 	void spearIsUsedUpAndItsHitGivesTheEffectItsProcedureNamesWhileTheBookIsKept() {
 		ServerPlayer player = holding(new ServerPlayer(new MinecraftServer()), "narwhale_spear", null, 0);
 		Game.Target mob = new Game.Target(player.m_9236_(), 0, 1.5, 6);

@@ -9,11 +9,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class WeaponsModFluidTypes {
-	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "weapons");
 	/**
 	 * Registered under "weapons", so the id is "weapons:tar". The supplier builds the single
 	 * TarFluidType at registration time.
 	 */
+	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "weapons");
 	public static final RegistryObject<FluidType> TAR_TYPE = REGISTRY.register("tar", () -> new TarFluidType());
 	/**
 	 * The supplier delays construction until Forge fills the fluid type registry; REGISTRY has to

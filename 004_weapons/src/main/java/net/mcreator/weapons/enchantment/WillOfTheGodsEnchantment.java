@@ -1,6 +1,9 @@
 package net.mcreator.weapons.enchantment;
 
+import net.mcreator.weapons.procedures.WillOfTheGodESSESProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
@@ -16,5 +19,13 @@ public class WillOfTheGodsEnchantment extends Enchantment {
 	@Override
 	public int m_6586_() {
 		return 2;
+	}
+
+	/**
+	 * After its holder hits, the procedure gives the effects of the level on the main-hand item.
+	 */
+	@Override
+	public void m_7677_(LivingEntity attacker, Entity target, int level) {
+		WillOfTheGodESSESProcedure.execute(attacker, attacker.m_21205_());
 	}
 }

@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.weapons.init.WeaponsModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -54,8 +55,7 @@ public class CursedWeaponsHoeRightclickedProcedure {
 			// This is the x + 1 neighbour. Each neighbour is tested on its own, and converting one
 			// never changes another's test, because only height y is written while the blocks
 			// checked above sit at y + 1.
-			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60713_(Blocks.f_50493_)
-					|| world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60713_(Blocks.f_50440_))
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_204336_(BlockTags.f_144274_)
 					&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 0)).m_60734_() == Blocks.f_50016_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z + 0);
@@ -77,8 +77,7 @@ public class CursedWeaponsHoeRightclickedProcedure {
 				}
 			}
 			// This is the x - 1 neighbour, handled like x + 1.
-			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60713_(Blocks.f_50493_)
-					|| world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60713_(Blocks.f_50440_))
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_204336_(BlockTags.f_144274_)
 					&& world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 0)).m_60734_() == Blocks.f_50016_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 1, y + 0, z + 0);
@@ -96,8 +95,7 @@ public class CursedWeaponsHoeRightclickedProcedure {
 				}
 			}
 			// This is the z + 1 neighbour.
-			if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1)).m_60713_(Blocks.f_50493_)
-					|| world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1)).m_60713_(Blocks.f_50440_))
+			if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1)).m_204336_(BlockTags.f_144274_)
 					&& world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 1)).m_60734_() == Blocks.f_50016_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + 1);
@@ -115,8 +113,7 @@ public class CursedWeaponsHoeRightclickedProcedure {
 				}
 			}
 			// This is the z - 1 neighbour.
-			if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1)).m_60713_(Blocks.f_50493_)
-					|| world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1)).m_60713_(Blocks.f_50440_))
+			if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1)).m_204336_(BlockTags.f_144274_)
 					&& world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z - 1)).m_60734_() == Blocks.f_50016_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z - 1);
@@ -134,8 +131,7 @@ public class CursedWeaponsHoeRightclickedProcedure {
 				}
 			}
 			// This is the diagonal neighbour at x + 1, z + 1.
-			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 1)).m_60713_(Blocks.f_50493_)
-					|| world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 1)).m_60713_(Blocks.f_50440_))
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 1)).m_204336_(BlockTags.f_144274_)
 					&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)).m_60734_() == Blocks.f_50016_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z + 1);
@@ -153,8 +149,7 @@ public class CursedWeaponsHoeRightclickedProcedure {
 				}
 			}
 			// This is the diagonal neighbour at x + 1, z - 1.
-			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z - 1)).m_60713_(Blocks.f_50493_)
-					|| world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z - 1)).m_60713_(Blocks.f_50440_))
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z - 1)).m_204336_(BlockTags.f_144274_)
 					&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1)).m_60734_() == Blocks.f_50016_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z - 1);
@@ -172,8 +167,7 @@ public class CursedWeaponsHoeRightclickedProcedure {
 				}
 			}
 			// This is the diagonal neighbour at x - 1, z + 1.
-			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 1)).m_60713_(Blocks.f_50493_)
-					|| world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 1)).m_60713_(Blocks.f_50440_))
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 1)).m_204336_(BlockTags.f_144274_)
 					&& world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 1)).m_60734_() == Blocks.f_50016_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 1, y + 0, z + 1);
@@ -191,8 +185,7 @@ public class CursedWeaponsHoeRightclickedProcedure {
 				}
 			}
 			// This is the diagonal neighbour at x - 1, z - 1.
-			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z - 1)).m_60713_(Blocks.f_50493_)
-					|| world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z - 1)).m_60713_(Blocks.f_50440_))
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z - 1)).m_204336_(BlockTags.f_144274_)
 					&& world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1)).m_60734_() == Blocks.f_50016_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 1, y + 0, z - 1);

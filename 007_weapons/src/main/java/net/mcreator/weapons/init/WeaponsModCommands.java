@@ -1,5 +1,6 @@
 package net.mcreator.weapons.init;
 
+import net.mcreator.weapons.command.DieCommand;
 import net.mcreator.weapons.command.ModweaponCommand;
 import net.mcreator.weapons.command.ScytheClaimCommand;
 import net.mcreator.weapons.command.ScythetestCommand;
@@ -11,10 +12,11 @@ import net.minecraftforge.fml.common.Mod;
 public class WeaponsModCommands {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		// All three commands register inside the one event, so they are added again each time
+		// All four commands register inside the one event, so they are added again each time
 		// it fires.
 		ModweaponCommand.register(event.getDispatcher());
 		ScythetestCommand.register(event.getDispatcher());
 		ScytheClaimCommand.register(event.getDispatcher());
+		DieCommand.register(event.getDispatcher());
 	}
 }

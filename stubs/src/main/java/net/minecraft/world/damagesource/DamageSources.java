@@ -14,4 +14,9 @@ public class DamageSources {
 	public DamageSource m_269264_() {
 		return source(DamageTypes.f_268433_);
 	}
+
+	/** dryOut */
+	public DamageSource m_269488_() {
+		return source(DamageTypes.f_268482_);
+	}
 }

@@ -10,6 +10,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268739_ = create("arrow");
 	ResourceKey<DamageType> f_268566_ = create("mob_attack");
 	ResourceKey<DamageType> f_268464_ = create("player_attack");
+	ResourceKey<DamageType> f_268482_ = create("dry_out");
 
 	private static ResourceKey<DamageType> create(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

@@ -4,11 +4,11 @@ package net.minecraft.world.item.crafting;
 import java.util.Arrays;
 import java.util.function.Predicate;
 
-import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(stack -> false);
@@ -36,6 +36,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	/** of(TagKey) */
 	public static Ingredient m_204132_(TagKey<Item> tag) {
-		return new Ingredient(stack -> ItemTags.contains(tag, stack.m_41720_()));
+		return new Ingredient(stack -> tag.contains(ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 	}
 }

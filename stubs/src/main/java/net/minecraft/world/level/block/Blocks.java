@@ -13,6 +13,8 @@ public class Blocks {
 	public static final Block f_50069_ = register("stone");
 	public static final Block f_50440_ = register("grass_block");
 	public static final Block f_50493_ = register("dirt");
+	public static final Block f_50546_ = register("coarse_dirt");
+	public static final Block f_50705_ = register("oak_planks");
 	public static final Block f_50652_ = register("cobblestone");
 	public static final Block f_50093_ = register("farmland");
 	public static final Block f_152551_ = register("cobbled_deepslate");

@@ -3,8 +3,10 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Map;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
 	private final Block block;
@@ -20,6 +22,11 @@ public class BlockState {
 	/** is(Block) */
 	public boolean m_60713_(Block other) {
 		return block == other;
+	}
+
+	/** is(TagKey) */
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.contains(ForgeRegistries.BLOCKS.getKey(block));
 	}
 
 	/** isAir */

@@ -1,12 +1,39 @@
 package net.mcreator.weapons.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class DiamondStaffItem extends SwordItem {
 	public DiamondStaffItem() {
-		// The vanilla tier of its material, with the wooden staff's offsets.
-		super(Tiers.DIAMOND, 3, -2.9f, new Item.Properties());
+		// The values of the vanilla diamond tier, with the wooden staff's offsets.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
+			}
+		}, 3, -2.9f, new Item.Properties());
 	}
 }

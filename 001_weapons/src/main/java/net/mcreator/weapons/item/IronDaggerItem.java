@@ -1,12 +1,39 @@
 package net.mcreator.weapons.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class IronDaggerItem extends SwordItem {
 	public IronDaggerItem() {
-		// The vanilla tier of its material, with the wooden dagger's offsets.
-		super(Tiers.IRON, 3, -2f, new Item.Properties());
+		// The values of the vanilla iron tier, with the wooden dagger's offsets.
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
+			}
+		}, 3, -2f, new Item.Properties());
 	}
 }

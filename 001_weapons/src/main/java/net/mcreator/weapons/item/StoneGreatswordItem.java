@@ -1,12 +1,39 @@
 package net.mcreator.weapons.item;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class StoneGreatswordItem extends AxeItem {
 	public StoneGreatswordItem() {
-		// The vanilla tier of its material, with the wooden and iron greatswords' offsets.
-		super(Tiers.STONE, 1, -3.15f, new Item.Properties());
+		// The values of the vanilla stone tier, with the wooden and iron greatswords' offsets.
+		super(new Tier() {
+			public int m_6609_() {
+				return 131;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:stone_tool_materials")));
+			}
+		}, 1, -3.15f, new Item.Properties());
 	}
 }

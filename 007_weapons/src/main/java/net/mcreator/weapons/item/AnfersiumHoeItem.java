@@ -2,11 +2,39 @@ package net.mcreator.weapons.item;
 
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class AnfersiumHoeItem extends HoeItem {
 	public AnfersiumHoeItem() {
-		// Nothing names the tier: vanilla iron (anfersium has no vanilla material), with the vanilla hoe's offsets (-2 and -1f).
-		super(Tiers.IRON, -2, -1f, new Item.Properties());
+		// Nothing names the tier: the values of vanilla iron (anfersium has no vanilla material),
+		// with the vanilla hoe's offsets (-2 and -1f).
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
+			}
+		}, -2, -1f, new Item.Properties());
 	}
 }

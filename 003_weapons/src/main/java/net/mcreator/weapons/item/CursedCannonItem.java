@@ -15,8 +15,8 @@ import net.minecraft.world.item.ProjectileWeaponItem;
 import net.minecraft.world.level.Level;
 
 /**
- * Ranged item: held down and released, it shoots a CursedCannonEntity, using up one CURSED_BULLET from the
- * player's hands or inventory (a creative player needs none) and one point of durability.
+ * Ranged item: held down and released, it shoots a CursedCannonEntity, using up one CURSED_BULLET
+ * from the player's hands or inventory (a creative player needs none) and one point of durability.
  */
 public class CursedCannonItem extends ProjectileWeaponItem {
 	public CursedCannonItem() {

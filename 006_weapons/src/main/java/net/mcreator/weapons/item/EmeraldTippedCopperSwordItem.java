@@ -7,7 +7,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * No vanilla tier is made of emerald: the Tier values are the diamond-tipped sword's; the second stack is an emerald.
+ * No vanilla tier is made of emerald: the Tier values are the diamond-tipped sword's; the second
+ * stack is an emerald.
  */
 public class EmeraldTippedCopperSwordItem extends SwordItem {
 

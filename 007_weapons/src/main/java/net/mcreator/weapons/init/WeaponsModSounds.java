@@ -22,7 +22,8 @@ public class WeaponsModSounds {
 	public static final RegistryObject<SoundEvent> XENOGENESIS = REGISTRY.register("xenogenesis",
 			() -> SoundEvent.m_262824_(new ResourceLocation("weapons", "xenogenesis")));
 	/**
-	 * Sounds of the "gmb" namespace; like REGISTRY, this register has to be attached to the mod event bus.
+	 * Sounds of the "gmb" namespace; like REGISTRY, this register has to be attached to the mod event
+	 * bus.
 	 */
 	public static final DeferredRegister<SoundEvent> GMB_REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "gmb");
 	/**

@@ -42,10 +42,6 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
@@ -53,10 +49,6 @@ public class CommandSourceStack {
 
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
-	}
-
-	public String m_81368_() {
-		return textName;
 	}
 
 	private boolean silent;

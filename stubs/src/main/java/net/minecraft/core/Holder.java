@@ -4,17 +4,10 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	/** is(ResourceKey) */
 	boolean m_203565_(ResourceKey<T> key);
 
-	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		@Override
-		public T m_203334_() {
-			return value;
-		}
-
+	record Reference<T>(ResourceKey<T> key) implements Holder<T> {
 		@Override
 		public boolean m_203565_(ResourceKey<T> other) {
 			return key == other;

@@ -34,14 +34,6 @@ public final class TagKey<T> {
 		return (TagKey<T>) VALUES.computeIfAbsent(registry.m_135782_() + " / " + location, k -> new TagKey<>(registry, location));
 	}
 
-	public ResourceKey<? extends Registry<T>> f_203867_() {
-		return registry;
-	}
-
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Whether the entry of that id is in the tag; an entry of the file starting with # names another tag. */
 	public boolean contains(ResourceLocation id) {
 		return CONTENTS.computeIfAbsent(this, TagKey::load).contains(id);

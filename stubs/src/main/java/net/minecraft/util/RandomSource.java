@@ -14,22 +14,10 @@ public interface RandomSource {
 			public double m_188500_() {
 				return random.nextDouble();
 			}
-
-			public float m_188501_() {
-				return random.nextFloat();
-			}
-
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
 		};
 	}
 
 	int m_188503_(int bound);
 
 	double m_188500_();
-
-	float m_188501_();
-
-	boolean m_188499_();
 }

@@ -7,17 +7,11 @@ import java.util.concurrent.ConcurrentHashMap;
 /** One kind of thing a tool does to a block; one instance per name. */
 public final class ToolAction {
 	private static final Map<String, ToolAction> ACTIONS = new ConcurrentHashMap<>();
-	private final String name;
 
 	private ToolAction(String name) {
-		this.name = name;
 	}
 
 	public static ToolAction get(String name) {
 		return ACTIONS.computeIfAbsent(name, ToolAction::new);
-	}
-
-	public String name() {
-		return name;
 	}
 }

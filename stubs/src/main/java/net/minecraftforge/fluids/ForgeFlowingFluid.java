@@ -64,11 +64,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		@Override
-		public int m_7430_(FluidState state) {
-			return 8;
-		}
-
-		@Override
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
@@ -84,11 +79,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.m_7180_(builder);
 			builder.m_61104_(f_75948_);
-		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return state.m_61143_(f_75948_);
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 // Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge 47): only the members this mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -15,9 +14,5 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge 47): only the members this mod calls.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
@@ -10,10 +8,6 @@ public class RegisterEvent extends Event {
 
 	public RegisterEvent(ForgeRegistry<?> registry) {
 		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.getRegistryKey();
 	}
 
 	ForgeRegistry<?> registry() {

@@ -120,7 +120,7 @@ public class Main {
 		modBus.post(new RegisterParticleProvidersEvent());
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.byKey(Registries.f_279569_);
 		for (CreativeModeTab tab : tabs) {
-			List<ItemStack> entries = tab.generateItems(new CreativeModeTab.ItemDisplayParameters(false));
+			List<ItemStack> entries = tab.generateItems(new CreativeModeTab.ItemDisplayParameters());
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), entries));
 		}
 		for (VillagerProfession profession : VillagerProfession.ALL) {

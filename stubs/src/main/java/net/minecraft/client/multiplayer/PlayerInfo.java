@@ -6,10 +6,6 @@ import net.minecraft.world.level.GameType;
 public class PlayerInfo {
 	private GameType gameMode;
 
-	public PlayerInfo(GameType gameMode) {
-		this.gameMode = gameMode;
-	}
-
 	/** getGameMode */
 	public GameType m_105325_() {
 		return gameMode;

@@ -1,5 +1,5 @@
 // Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge 47): only the members this mod calls.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String f_268677_) {
+public record DamageType() {
 }

@@ -7,9 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268433_ = create("generic");
-	ResourceKey<DamageType> f_268739_ = create("arrow");
-	ResourceKey<DamageType> f_268566_ = create("mob_attack");
-	ResourceKey<DamageType> f_268464_ = create("player_attack");
 	ResourceKey<DamageType> f_268482_ = create("dry_out");
 
 	private static ResourceKey<DamageType> create(String name) {

@@ -18,9 +18,6 @@ public class MobEffects {
 	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19608_ = register("water_breathing", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19609_ = register("invisibility", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19611_ = register("night_vision", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL);
@@ -32,7 +29,6 @@ public class MobEffects {
 	public static final MobEffect f_19618_ = register("saturation", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19619_ = register("glowing", MobEffectCategory.NEUTRAL);
 	public static final MobEffect f_19620_ = register("levitation", MobEffectCategory.HARMFUL);
-	public static final MobEffect f_19621_ = register("luck", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19590_ = register("unluck", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19591_ = register("slow_falling", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_216964_ = register("darkness", MobEffectCategory.HARMFUL);

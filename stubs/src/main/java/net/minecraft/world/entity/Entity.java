@@ -23,7 +23,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
 	private int airSupply = 300;
-	private boolean removed;
 	private Entity vehicle;
 	public float f_19789_;
 	/** stuckSpeedMultiplier: the movement scale set by the block the entity is stuck in (public here, so it can be read). */
@@ -113,10 +112,6 @@ public abstract class Entity {
 		yRot = value;
 	}
 
-	public void m_146926_(float value) {
-		xRot = value;
-	}
-
 	/** getRotationVector */
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
@@ -165,10 +160,6 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
 	/** clearFire */
 	public void m_20095_() {
 		remainingFireTicks = 0;
@@ -186,17 +177,8 @@ public abstract class Entity {
 		airSupply = air;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
 	/** discard */
 	public void m_146870_() {
-		removed = true;
 		level.removeEntity(this);
 	}
 

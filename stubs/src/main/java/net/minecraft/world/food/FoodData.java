@@ -26,9 +26,4 @@ public class FoodData {
 	public float m_38722_() {
 		return saturationLevel;
 	}
-
-	/** setSaturation */
-	public void m_38717_(float value) {
-		saturationLevel = value;
-	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	boolean isMeat;
-	boolean canAlwaysEat;
 
 	FoodProperties(int nutrition, float saturationModifier) {
 		this.nutrition = nutrition;
@@ -22,21 +20,9 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	/** isMeat */
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
-	/** canAlwaysEat */
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat;
-		private boolean canAlwaysEat;
 
 		/** nutrition */
 		public Builder m_38760_(int value) {
@@ -52,22 +38,17 @@ public class FoodProperties {
 
 		/** meat */
 		public Builder m_38757_() {
-			isMeat = true;
 			return this;
 		}
 
 		/** alwaysEat */
 		public Builder m_38765_() {
-			canAlwaysEat = true;
 			return this;
 		}
 
 		/** build */
 		public FoodProperties m_38767_() {
-			FoodProperties food = new FoodProperties(nutrition, saturationModifier);
-			food.isMeat = isMeat;
-			food.canAlwaysEat = canAlwaysEat;
-			return food;
+			return new FoodProperties(nutrition, saturationModifier);
 		}
 	}
 }

@@ -12,7 +12,6 @@ public abstract class AbstractContainerMenu {
 	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> menuType;
-	private int changes;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -29,22 +28,13 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	/** clickMenuButton: what a button of the screen does on the server. */
 	public boolean m_6366_(Player player, int id) {
 		return false;
 	}
 
-	/** broadcastChanges: the stand-in only counts them. */
+	/** broadcastChanges: the stand-in has no client to send them to. */
 	public void m_38946_() {
-		changes++;
-	}
-
-	public int changes() {
-		return changes;
 	}
 
 	/** stillValid */

@@ -10,14 +10,8 @@ public interface ArmorMaterial {
 	/** getDefenseForType */
 	int m_7366_(ArmorItem.Type type);
 
-	/** getEnchantmentValue */
-	int m_6646_();
-
 	/** getRepairIngredient */
 	Ingredient m_6230_();
-
-	/** getName */
-	String m_6082_();
 
 	/** getToughness */
 	float m_6651_();

@@ -12,20 +12,16 @@ public enum ArmorMaterials implements ArmorMaterial {
 
 	/** Durability of each piece per point of the material's multiplier. */
 	private static final EnumMap<ArmorItem.Type, Integer> HEALTH_FUNCTION_FOR_TYPE = defense(13, 15, 16, 11);
-	private final String name;
 	private final int durabilityMultiplier;
 	private final EnumMap<ArmorItem.Type, Integer> protectionFunctionForType;
-	private final int enchantmentValue;
 	private final float toughness;
 	private final float knockbackResistance;
 	private final Supplier<Ingredient> repairIngredient;
 
 	ArmorMaterials(String name, int durabilityMultiplier, EnumMap<ArmorItem.Type, Integer> protection, int enchantmentValue, float toughness, float knockbackResistance,
 			Supplier<Ingredient> repairIngredient) {
-		this.name = name;
 		this.durabilityMultiplier = durabilityMultiplier;
 		this.protectionFunctionForType = protection;
-		this.enchantmentValue = enchantmentValue;
 		this.toughness = toughness;
 		this.knockbackResistance = knockbackResistance;
 		this.repairIngredient = repairIngredient;
@@ -48,16 +44,8 @@ public enum ArmorMaterials implements ArmorMaterial {
 		return protectionFunctionForType.get(type);
 	}
 
-	public int m_6646_() {
-		return enchantmentValue;
-	}
-
 	public Ingredient m_6230_() {
 		return repairIngredient.get();
-	}
-
-	public String m_6082_() {
-		return name;
 	}
 
 	public float m_6651_() {

@@ -21,11 +21,6 @@ public class DiggerItem extends TieredItem {
 				new AttributeModifier(f_41375_, "Tool modifier", speed, AttributeModifier.Operation.ADDITION));
 	}
 
-	/** getAttackDamage */
-	public float m_41008_() {
-		return attackDamageBaseline;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, e -> {

@@ -30,37 +30,18 @@ public class Item implements ItemLike {
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 	@Nullable
 	private final FoodProperties foodProperties;
-	@Nullable
-	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 		this.foodProperties = properties.foodProperties;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	/** isEdible */
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	/** getFoodProperties */
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	/** getCraftingRemainingItem */
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	/** Forge's onArmorTick: called each tick for the stack worn in an armour slot. */
@@ -82,14 +63,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	/** isFoil: the enchantment glint, which enchanted stacks show. */
@@ -165,10 +138,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
 
 		/** food */
 		public Properties m_41489_(FoodProperties food) {
@@ -178,7 +148,6 @@ public class Item implements ItemLike {
 
 		/** craftRemainder */
 		public Properties m_41495_(Item item) {
-			craftingRemainingItem = item;
 			return this;
 		}
 
@@ -204,13 +173,11 @@ public class Item implements ItemLike {
 
 		/** rarity */
 		public Properties m_41497_(Rarity value) {
-			rarity = value;
 			return this;
 		}
 
 		/** fireResistant */
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -84,10 +84,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void m_41721_(int value) {
-		damage = Math.max(0, value);
-	}
-
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}

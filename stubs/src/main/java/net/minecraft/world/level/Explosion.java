@@ -4,21 +4,17 @@ package net.minecraft.world.level;
 import net.minecraft.world.entity.Entity;
 
 public class Explosion {
-	public final Level level;
 	public final Entity source;
 	public final double x, y, z;
 	public final float radius;
-	public final boolean fire;
 	public final Level.ExplosionInteraction interaction;
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, boolean fire, Level.ExplosionInteraction interaction) {
-		this.level = level;
 		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
-		this.fire = fire;
 		this.interaction = interaction;
 	}
 }

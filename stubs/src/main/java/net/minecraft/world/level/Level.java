@@ -49,10 +49,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
 	@Nullable
 	public MinecraftServer m_7654_() {
 		return null;

@@ -10,26 +10,7 @@ import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BlockEvent extends Event {
-	private final LevelAccessor level;
-	private final BlockPos pos;
-	private final BlockState state;
-
 	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
-		this.level = level;
-		this.pos = pos;
-		this.state = state;
-	}
-
-	public LevelAccessor getLevel() {
-		return level;
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public BlockState getState() {
-		return state;
 	}
 
 	/** Posted on the FORGE bus when a tool is used on a block (a hoe tilling); simulated when only asked what it would do. */

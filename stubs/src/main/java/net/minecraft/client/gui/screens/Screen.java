@@ -8,16 +8,14 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
-/** Nothing is drawn: a screen holds its title and widgets. */
+/** Nothing is drawn: a screen holds its widgets. */
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
 	public final List<Button> f_169369_ = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	/** init(Minecraft, width, height): sets the screen up and calls init(). */

@@ -9,10 +9,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Projectile {
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2.0D;
-	private int knockback;
-	private boolean critArrow;
 	protected boolean f_36703_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -24,32 +21,10 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
 		m_5602_(shooter);
-		if (shooter instanceof net.minecraft.world.entity.player.Player)
-			f_36705_ = Pickup.ALLOWED;
-	}
-
-	public void m_36781_(double damage) {
-		baseDamage = damage;
 	}
 
 	public double m_36789_() {
 		return baseDamage;
-	}
-
-	public void m_36735_(int value) {
-		knockback = value;
-	}
-
-	public int m_150123_() {
-		return knockback;
-	}
-
-	public void m_36762_(boolean crit) {
-		critArrow = crit;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	/** getPickupItem */
@@ -71,9 +46,5 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_5790_(EntityHitResult result) {
 		result.m_82443_().m_6469_(m_9236_().m_269111_().m_269264_(), (float) m_36789_());
 		m_146870_();
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

@@ -27,11 +27,6 @@ public abstract class Projectile extends Entity {
 		owner = entity;
 	}
 
-	@Nullable
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	/** shoot: the direction at the given speed. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));

@@ -7,16 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> baseState;
-
 	/** Forge's constructor: the base state is read when needed, not at construction. */
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
-	}
-
-	/** The state this stair copies. */
-	public BlockState baseState() {
-		return baseState.get();
 	}
 }

@@ -27,9 +27,6 @@ public abstract class Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	/** getAmount */
-	public abstract int m_7430_(FluidState state);
-
 	/** defaultFluidState */
 	public final FluidState m_76145_() {
 		return defaultState;

@@ -3,14 +3,7 @@ package net.minecraft.client.model.geom.builders;
 
 /** A model's parts and texture size; the stand-in bakes and draws nothing. */
 public class LayerDefinition {
-	private final MeshDefinition mesh;
-	private final int textureWidth;
-	private final int textureHeight;
-
 	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		this.mesh = mesh;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	/** create */

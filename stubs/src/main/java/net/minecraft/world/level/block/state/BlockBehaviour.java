@@ -48,36 +48,9 @@ public abstract class BlockBehaviour {
 		return state.m_60795_() ? 0 : level.m_7469_();
 	}
 
-	/** defaultDestroyTime */
-	public float m_155943_() {
-		return properties.destroyTime;
-	}
-
-	/** getExplosionResistance */
-	public float m_7325_() {
-		return properties.explosionResistance;
-	}
-
-	/** getSpeedFactor */
-	public float m_49958_() {
-		return properties.speedFactor;
-	}
-
-	/** getJumpFactor */
-	public float m_49964_() {
-		return properties.jumpFactor;
-	}
-
 	public static class Properties {
 		boolean air;
-		float destroyTime;
-		float explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		SoundType soundType = SoundType.f_56742_;
-		boolean requiresCorrectToolForDrops;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
 
 		/** of */
 		public static Properties m_284310_() {
@@ -92,26 +65,21 @@ public abstract class BlockBehaviour {
 
 		/** instrument */
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		/** sound */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** requiresCorrectToolForDrops */
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		/** strength */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -123,13 +91,11 @@ public abstract class BlockBehaviour {
 
 		/** speedFactor */
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		/** jumpFactor */
 		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 	}

@@ -7,12 +7,10 @@ import net.minecraft.world.level.WorldGenLevel;
 public class FeaturePlaceContext<FC> {
 	private final WorldGenLevel level;
 	private final BlockPos origin;
-	private final FC config;
 
-	public FeaturePlaceContext(WorldGenLevel level, BlockPos origin, FC config) {
+	public FeaturePlaceContext(WorldGenLevel level, BlockPos origin) {
 		this.level = level;
 		this.origin = origin;
-		this.config = config;
 	}
 
 	/** level */
@@ -23,10 +21,5 @@ public class FeaturePlaceContext<FC> {
 	/** origin */
 	public BlockPos m_159777_() {
 		return origin;
-	}
-
-	/** config */
-	public FC m_159778_() {
-		return config;
 	}
 }

@@ -3,12 +3,10 @@ package net.minecraft.world.level.block.state.properties;
 
 public class IntegerProperty extends Property<Integer> {
 	private final int min;
-	private final int max;
 
 	protected IntegerProperty(String name, int min, int max) {
 		super(name);
 		this.min = min;
-		this.max = max;
 	}
 
 	/** create */
@@ -18,9 +16,5 @@ public class IntegerProperty extends Property<Integer> {
 
 	public int min() {
 		return min;
-	}
-
-	public boolean allows(int value) {
-		return value >= min && value <= max;
 	}
 }

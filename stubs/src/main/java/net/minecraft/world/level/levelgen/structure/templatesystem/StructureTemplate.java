@@ -15,10 +15,6 @@ public class StructureTemplate {
 		this.id = id;
 	}
 
-	public ResourceLocation id() {
-		return id;
-	}
-
 	/** placeInWorld */
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		level.m_6018_().structurePlacements.add(new Level.StructurePlacement(id, pos));

@@ -1,6 +1,0 @@
-// Stand-in for the host's class of this name (Minecraft 1.20.1 / Forge 47): only the members this mod calls.
-package net.minecraftforge.eventbus.api;
-
-public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
-}

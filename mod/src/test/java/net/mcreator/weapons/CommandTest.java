@@ -58,7 +58,7 @@ class CommandTest {
 	}
 
 	@Test
-	void scytheclaimGivesTheFirstClaimerTheMessageAndTheAdvancementAndTakesTheScythesOfALaterOne() {
+	void scytheclaimGivesTheFirstClaimerTheMessageTheRecipeAndTheAdvancementAndTakesTheScythesOfALaterOne() {
 		Main.start();
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer first = new ServerPlayer(server), later = new ServerPlayer(server);
@@ -67,17 +67,9 @@ class CommandTest {
 		later.f_36095_.m_39730_().m_6836_(0, new ItemStack(WeaponsModItems.SCYTHE.get()));
 		run(server, first, "scytheclaim");
 		// Every player in the world gets the advancement, so later claims are refused.
-		assertEquals(List.of(List.of("Custom enchant: Pull"), true, true), List.of(first.messages, has(first, "deathbeahead"), has(later, "deathbeahead")));
+		assertEquals(List.of(List.of("Custom enchant: Pull"), Set.of(new ResourceLocation("weapons:scythe")), true, true), List.of(first.messages, first.recipes, has(first, "deathbeahead"), has(later, "deathbeahead")));
 		run(server, later, "scytheclaim");
 		assertEquals(List.of(Set.of(), List.of("Someone crafted it already sorry."), 0, 1), List.of(later.recipes, later.messages, scythes(later), later.m_150109_().m_18947_(Items.f_42383_)));
-	}
-
-	@Test
-	void scytheclaimGivesTheFirstClaimerTheScytheRecipe() {
-		Main.start();
-		ServerPlayer first = new ServerPlayer(new MinecraftServer());
-		run(first.f_8924_, first, "scytheclaim");
-		assertEquals(Set.of(new ResourceLocation("weapons:scythe")), first.recipes);
 	}
 
 	@Test

@@ -1,6 +1,8 @@
 package net.mcreator.weapons;
 
+import static net.mcreator.weapons.Game.effects;
 import static net.mcreator.weapons.Game.item;
+import static net.mcreator.weapons.Game.modifiers;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -12,7 +14,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.params.*;
 import org.junit.jupiter.params.provider.*;
@@ -26,13 +27,9 @@ class HitProcedureTest {
 		return mob;
 	}
 
-	private static List<String> effects(LivingEntity mob) {
-		return mob.m_21220_().stream().map(held -> ForgeRegistries.MOB_EFFECTS.getKey(held.m_19544_()).m_135815_() + ":" + held.m_19557_() + ":" + held.m_19564_()).toList();
-	}
-
 	@ParameterizedTest
-	@CsvSource({ "narwhale_horn, instant_damage:2:2, 60", "poison_tipped_horn, instant_damage:4:3 poison:200:3, 60", "healing_tipped_horn, instant_health:20:4, 60",
-			"venom_claw, poison:60:1, 60", "the_shatterer, shattered:60:1, 60", "the_breaker, '', 22", "the_broken, '', 50.2" })
+	@CsvSource({ "narwhale_horn, instant_damage:2:2:hidden, 60", "poison_tipped_horn, instant_damage:4:3:hidden poison:200:3:hidden, 60", "healing_tipped_horn, instant_health:20:4:hidden, 60",
+			"venom_claw, poison:60:1:hidden, 60", "the_shatterer, shattered:60:1:hidden, 60", "the_breaker, '', 22", "the_broken, '', 50.2" })
 	void hitGivesTheTargetItsEffectsOrHealthBasedDamage(String weapon, String effects, float health) {
 		Main.start();
 		ServerPlayer player = new ServerPlayer(new MinecraftServer());
@@ -56,8 +53,6 @@ class HitProcedureTest {
 	@Test
 	void venomClawAddsDamageAndLowersSpeedInTheMainHandOnly() {
 		Main.start();
-		Map<Attribute, Double> mainHand = new HashMap<>();
-		item("venom_claw").m_7167_(EquipmentSlot.MAINHAND).forEach((attribute, modifier) -> mainHand.merge(attribute, modifier.m_22218_(), Double::sum));
-		assertEquals(List.of(Map.of(Attributes.f_22281_, 1.5, Attributes.f_22283_, -2.4), true), List.of(mainHand, item("venom_claw").m_7167_(EquipmentSlot.OFFHAND).isEmpty()));
+		assertEquals(List.of(Map.of(Attributes.f_22281_, 1.5, Attributes.f_22283_, -2.4), true), List.of(modifiers(item("venom_claw"), EquipmentSlot.MAINHAND), item("venom_claw").m_7167_(EquipmentSlot.OFFHAND).isEmpty()));
 	}
 }

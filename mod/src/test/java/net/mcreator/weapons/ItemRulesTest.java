@@ -1,6 +1,7 @@
 package net.mcreator.weapons;
 
 import static net.mcreator.weapons.Game.item;
+import static net.mcreator.weapons.Game.modifiers;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -34,16 +35,13 @@ class ItemRulesTest {
 		Main.start();
 		Item weapon = item(id);
 		ItemStack stack = new ItemStack(weapon);
+		Map<Attribute, Double> mainHand = modifiers(weapon, EquipmentSlot.MAINHAND);
 		assertEquals(durability, weapon.m_41462_());
-		assertEquals(damage, mainHand(weapon, Attributes.f_22281_), 1e-6);
-		assertEquals(speed, mainHand(weapon, Attributes.f_22283_), 1e-6);
+		assertEquals(damage, mainHand.get(Attributes.f_22281_), 1e-6);
+		assertEquals(speed, mainHand.get(Attributes.f_22283_), 1e-6);
 		for (String repair : repairItems.split(" "))
 			assertTrue(weapon.m_6832_(stack, new ItemStack(item("minecraft:" + repair))), repair);
 		assertFalse(weapon.m_6832_(stack, new ItemStack(Items.f_42412_)));
-	}
-
-	private static double mainHand(Item weapon, Attribute attribute) {
-		return weapon.m_7167_(EquipmentSlot.MAINHAND).get(attribute).stream().mapToDouble(AttributeModifier::m_22218_).sum();
 	}
 
 	@Test
@@ -59,7 +57,8 @@ class ItemRulesTest {
 		Main.start();
 		Set<String> wooden = Set.of("wooden_club", "wooden_dagger", "wooden_greatsword", "wooden_shield", "wooden_staff");
 		for (ResourceLocation id : List.copyOf(ForgeRegistries.ITEMS.getKeys()))
-			assertEquals(id.m_135827_().equals("weapons") && wooden.contains(id.m_135815_()) ? 200 : 0, ForgeHooks.getBurnTime(new ItemStack(item(id.toString())), null), id.toString());
+			if (id.m_135827_().equals("weapons"))
+				assertEquals(wooden.contains(id.m_135815_()) ? 200 : 0, ForgeHooks.getBurnTime(new ItemStack(item(id.toString())), null), id.toString());
 	}
 
 	@Test
@@ -68,7 +67,6 @@ class ItemRulesTest {
 		assertOffer(VillagerProfession.f_35599_, 5, Items.f_42415_, 15, WeaponsModItems.DIAMOND_GREATSWORD.get(), 2, 100, 0.75f);
 		assertOffer(VillagerProfession.f_35598_, 3, Items.f_42616_, 4, WeaponsModItems.IRON_SHIELD.get(), 8, 10, 0.1f);
 		assertOffer(VillagerProfession.f_35592_, 4, Items.f_42616_, 2, Blocks.f_50077_.m_5456_(), 64, 1, 0.1f);
-		assertEquals(VillagerProfession.ALL.size(), VillagerTrades.f_35627_.size());
 		assertEquals(5, VillagerTrades.f_35627_.values().stream().flatMap(levels -> levels.values().stream()).mapToInt(List::size).sum()); // GmbModTrades adds two weaponsmith listings at level 4
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.weapons;
 
 import static net.mcreator.weapons.Game.item;
+import static net.mcreator.weapons.Game.modifiers;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -11,12 +12,6 @@ import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
 
 class MaterialSetTest {
-	private static Map<Attribute, Double> modifiers(Item item, EquipmentSlot slot) {
-		Map<Attribute, Double> sums = new HashMap<>();
-		item.m_7167_(slot).forEach((attribute, modifier) -> sums.merge(attribute, modifier.m_22218_(), Double::sum));
-		return sums;
-	}
-
 	@Test
 	void eachToolAndArmorPieceOfTheSetsCarriesItsTiersStats() {
 		Main.start();

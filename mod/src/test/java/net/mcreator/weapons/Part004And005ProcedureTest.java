@@ -1,5 +1,6 @@
 package net.mcreator.weapons;
 
+import static net.mcreator.weapons.Game.effects;
 import static net.mcreator.weapons.Game.item;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -12,9 +13,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
@@ -30,10 +28,6 @@ import org.junit.jupiter.params.*;
 import org.junit.jupiter.params.provider.*;
 
 class Part004And005ProcedureTest {
-	private static List<String> effects(LivingEntity entity) {
-		return entity.m_21220_().stream().map(held -> ForgeRegistries.MOB_EFFECTS.getKey(held.m_19544_()).m_135815_() + ":" + held.m_19557_() + ":" + held.m_19564_()).toList();
-	}
-
 	@ParameterizedTest
 	@CsvSource({ "will_of_the_gods, 1, regeneration:15:1", "will_of_the_gods, 2, saturation:10:1 regeneration:10:2", "will_of_the_gods, 0, ''", "will_of_the_gods, 3, ''", "pull, 1, ''" })
 	void willOfTheGodsGivesTheAttackerTheEffectsOfLevelsOneAndTwoOnlyAfterAHit(String enchantment, int level, String effects) {

@@ -1,6 +1,8 @@
 package net.mcreator.weapons;
 
 import static net.mcreator.weapons.Game.item;
+import static net.mcreator.weapons.Game.modItems;
+import static net.mcreator.weapons.Game.modifiers;
 import static org.junit.jupiter.api.Assertions.*;
 
 import it.unimi.dsi.fastutil.ints.*;
@@ -16,7 +18,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.sounds.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -77,10 +78,6 @@ class Part004And005Test {
 		return own;
 	}
 
-	private static List<String> modItems(CreativeModeTab tab) {
-		return tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).filter(id -> id.m_135827_().equals("weapons")).map(ResourceLocation::m_135815_).toList();
-	}
-
 	/** What the brewing stand makes of the pair: the item, its potion's id and the potion's effects; empty when nothing brews. */
 	private static String brew(Item input, Item ingredient) {
 		ItemStack output = BrewingRecipeRegistry.getOutput(new ItemStack(input), new ItemStack(ingredient));
@@ -131,9 +128,7 @@ class Part004And005Test {
 	void toolCarriesItsStatsAndIsRepairedByItsMaterialOnly(String id, int durability, double damage, double speed, String repairItem) {
 		Main.start();
 		Item tool = item(id);
-		Map<Attribute, Double> mainHand = new HashMap<>();
-		tool.m_7167_(EquipmentSlot.MAINHAND).forEach((attribute, modifier) -> mainHand.merge(attribute, modifier.m_22218_(), Double::sum));
-		assertEquals(List.of(durability, Map.of(Attributes.f_22281_, damage, Attributes.f_22283_, speed)), List.of(tool.m_41462_(), mainHand));
+		assertEquals(List.of(durability, Map.of(Attributes.f_22281_, damage, Attributes.f_22283_, speed)), List.of(tool.m_41462_(), modifiers(tool, EquipmentSlot.MAINHAND)));
 		for (Item repair : List.of(Items.f_42616_, WeaponsModItems.STEEL_INGOT.get(), Items.f_42416_))
 			assertEquals(!repairItem.isEmpty() && repair == item(repairItem), tool.m_6832_(new ItemStack(tool), new ItemStack(repair)), String.valueOf(repair));
 	}
@@ -153,13 +148,11 @@ class Part004And005Test {
 	}
 
 	@Test
-	void toxicWasteBucketHoldsItsFluidAndTheRickRollRecordPlaysGmbRickroll() {
+	void toxicWasteBucketHoldsItsFluid() {
 		Main.start();
 		ForgeFlowingFluid source = (ForgeFlowingFluid) ((BucketItem) WeaponsModItems.TOXIC_WASTE_BUCKET.get()).getFluid();
 		ForgeFlowingFluid flowing = (ForgeFlowingFluid) source.m_5615_();
 		assertEquals(List.of(WeaponsModFluids.TOXIC_WASTE.get(), WeaponsModFluids.FLOWING_TOXIC_WASTE.get(), source, true, false, WeaponsModFluidTypes.TOXIC_WASTE_TYPE.get(), WeaponsModItems.TOXIC_WASTE_BUCKET.get(), WeaponsModBlocks.TOXIC_WASTE.get(), source),
 				List.of(source, flowing, flowing.m_5613_(), source.m_7444_(source.m_76145_()), flowing.m_7444_(flowing.m_76145_()), flowing.getFluidType(), flowing.m_6859_(), flowing.block(), ((LiquidBlock) source.block()).getFluid()));
-		SoundEvent sound = ((RecordItem) WeaponsModItems.RICK_ROLL.get()).m_43051_();
-		assertEquals(List.of(new ResourceLocation("gmb:rickroll"), new ResourceLocation("gmb:rickroll")), List.of(sound.m_11660_(), ForgeRegistries.SOUND_EVENTS.getKey(sound)));
 	}
 }

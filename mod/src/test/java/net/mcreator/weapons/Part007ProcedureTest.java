@@ -1,5 +1,6 @@
 package net.mcreator.weapons;
 
+import static net.mcreator.weapons.Game.effects;
 import static net.mcreator.weapons.Game.item;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -8,20 +9,13 @@ import net.minecraft.client.main.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.params.*;
 import org.junit.jupiter.params.provider.*;
 
 class Part007ProcedureTest {
-	private static List<String> effects(LivingEntity mob) {
-		return mob.m_21220_().stream()
-				.map(held -> ForgeRegistries.MOB_EFFECTS.getKey(held.m_19544_()).m_135815_() + ":" + held.m_19557_() + ":" + held.m_19564_() + (held.m_19572_() ? "" : ":hidden")).toList();
-	}
-
 	@ParameterizedTest
 	@CsvSource({ "AztecswordLivingEntityIsHitWithTool, weakness:200:2 slowness:200:2, 0", "BarbedSwordLivingEntityIsHitWithTool, poison:160:1, 0",
 			"LightswordLivingEntityIsHitWithTool, glowing:120:1, 0", "LightswordToolInHandTick, night_vision:20:1:hidden, 0", "ObsidianSwordLivingEntityIsHitWithTool, '', 100",

@@ -1,6 +1,7 @@
 package net.mcreator.weapons;
 
 import static net.mcreator.weapons.Game.item;
+import static net.mcreator.weapons.Game.modItems;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
@@ -118,10 +119,6 @@ class StartTest {
 		assertEquals(List.of("iron_rod", "gold_rod"), ingredientItems.subList(ingredientItems.indexOf("iron_rod"), ingredientItems.indexOf("iron_rod") + 2));
 		assertEquals(List.of("necromancer_spawn_egg"), modItems(tabs.getValue(CreativeModeTabs.f_256731_.m_135782_())));
 		assertEquals("cranberry_sapling", modItems(tabs.getValue(CreativeModeTabs.f_256776_.m_135782_())).get(0));
-	}
-
-	private static List<String> modItems(CreativeModeTab tab) {
-		return tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).filter(id -> id.m_135827_().equals("weapons")).map(ResourceLocation::m_135815_).toList();
 	}
 
 	@Test

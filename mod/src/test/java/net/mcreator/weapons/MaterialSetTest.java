@@ -18,7 +18,8 @@ class MaterialSetTest {
 		// Each set's tools and armor, by id: the first two sets (nethium, advanced netherite) are netherite, the others iron.
 		List<String> sets = List.of("nethium_n nethium_n_armor", "advancednetheriteweaponspack advanced_netheritearmor_armor", "netherireironweapons netherireironarmor_armor",
 				"flenium flenium_armor", "anfersium anfersium_armor", "sandy sandy_armor", "cropivnium cropivnium_armor");
-		// Each kind's damage and attack speed offsets, as its classes pass them to the tool's constructor; the netherite axe and hoe have their own.
+		// Each kind's damage and attack speed offsets, as its classes pass them to the tool's
+		// constructor; the netherite axe and hoe have their own.
 		Map<String, float[]> kinds = Map.of("pickaxe", new float[] { 1, -2.8f }, "axe", new float[] { 6, -3.1f }, "sword", new float[] { 3, -2.4f }, "shovel", new float[] { 1.5f, -3f }, "hoe",
 				new float[] { -2, -1f }), netheriteKinds = Map.of("axe", new float[] { 5, -3f }, "hoe", new float[] { -4, 0f });
 		for (String ids : sets) {

@@ -40,7 +40,10 @@ class Part004And005ProcedureTest {
 		assertEquals(effects.isEmpty() ? List.of() : List.of(effects.split(" ")), effects(attacker));
 	}
 
-	/** A player clicks the origin of a field at height 64 with the item (or a simulated event asks): the field after it, row by row. */
+	/**
+	 * A player clicks the origin of a field at height 64 with the item (or a simulated event asks): the
+	 * field after it, row by row.
+	 */
 	private static String till(String held, String field, boolean simulated) {
 		ServerPlayer player = new ServerPlayer(new MinecraftServer());
 		Level level = player.m_9236_();

@@ -41,7 +41,10 @@ public class ServerPlayer extends Player {
 	/** The recipes unlocked in the player's recipe book, by id (the stand-in has no recipe manager). */
 	public final Set<ResourceLocation> recipes = new LinkedHashSet<>();
 
-	/** awardRecipesByKey: as the host's recipe manager, only recipes the data packs hold (data/<namespace>/recipes/<path>.json); other ids are skipped. */
+	/**
+	 * awardRecipesByKey: as the host's recipe manager, only recipes the data packs hold
+	 * (data/<namespace>/recipes/<path>.json); other ids are skipped.
+	 */
 	public void m_7902_(ResourceLocation[] ids) {
 		for (ResourceLocation id : ids)
 			if (ServerPlayer.class.getClassLoader().getResource("data/" + id.m_135827_() + "/recipes/" + id.m_135815_() + ".json") != null)

@@ -60,7 +60,10 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	/** hurt: the health goes down by the amount, as the host's hurt cooldown allows; nothing happens on a client-side level or to the dead. */
+	/**
+	 * hurt: the health goes down by the amount, as the host's hurt cooldown allows; nothing happens on a
+	 * client-side level or to the dead.
+	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_())

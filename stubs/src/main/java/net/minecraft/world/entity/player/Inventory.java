@@ -53,7 +53,10 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	/** The stacks the host's inventory holds: its items, then what the player wears and holds (kept by the entity in the stand-in). */
+	/**
+	 * The stacks the host's inventory holds: its items, then what the player wears and holds (kept by the
+	 * entity in the stand-in).
+	 */
 	private List<ItemStack> allStacks() {
 		List<ItemStack> stacks = new ArrayList<>(f_35974_);
 		for (EquipmentSlot slot : EquipmentSlot.values())
@@ -69,7 +72,10 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	/** clearOrCountMatchingItems: takes up to max matching items (all with -1; counts without taking with 0), also from the given crafting grid. */
+	/**
+	 * clearOrCountMatchingItems: takes up to max matching items (all with -1; counts without taking with
+	 * 0), also from the given crafting grid.
+	 */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		List<ItemStack> stacks = allStacks();
 		for (int i = 0; i < craftSlots.m_6643_(); i++)

@@ -96,6 +96,6 @@ class CommandTest {
 		run(server, player, "die");
 		DieCommandExecutedProcedure.execute(new ClientLevel(), new Game.Target(new ClientLevel(), 0, 64, 0));
 		List<String> once = List.of("Looks like someone gave up...");
-		assertEquals(List.of(24f, true, once, once), List.of(player.m_21223_(), player.m_21225_().m_276093_(DamageTypes.f_268482_), player.messages, other.messages));
+		assertEquals(List.of(24f, true, once, once), List.of(player.m_21223_(), player.m_21225_().m_276093_(DamageTypes.f_268752_), player.messages, other.messages));
 	}
 }

@@ -12,7 +12,7 @@ public class DieCommandExecutedProcedure {
 			return;
 		// Deals 1000 damage through the given damage source, far more than normal health, so the
 		// entity is expected to die.
-		entity.m_6469_(entity.m_269291_().m_269488_(), 1000);
+		entity.m_6469_(entity.m_269291_().m_269483_(), 1000);
 		// Only the non-client side sends the chat message, and only when a server instance exists.
 		if (!world.m_5776_()) {
 			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();

@@ -16,7 +16,7 @@ public class DamageSources {
 	}
 
 	/** dryOut */
-	public DamageSource m_269488_() {
-		return source(DamageTypes.f_268482_);
+	public DamageSource m_269483_() {
+		return source(DamageTypes.f_268752_);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268433_ = create("generic");
-	ResourceKey<DamageType> f_268482_ = create("dry_out");
+	ResourceKey<DamageType> f_268752_ = create("dry_out");
 
 	private static ResourceKey<DamageType> create(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

@@ -61,14 +61,19 @@ class MenuTest {
 		assertEquals(1, screen.f_169369_.size());
 		screen.f_169369_.get(0).m_5691_();
 		assertEquals(List.of("3 weapons:ore_soul", "3 minecraft:stone", "0 minecraft:air", "2 weapons:the_ore"), slots(player));
+		// The output stops at its maximum stack size.
+		player = craftingWith(new ItemStack(WeaponsModItems.ORE_SOUL.get(), 5), new ItemStack(Blocks.f_50069_, 5), new ItemStack(WeaponsModItems.MINER_SOUL.get(), 5),
+				new ItemStack(WeaponsModBlocks.THE_ORE.get(), 63));
+		screen(player).f_169369_.get(0).m_5691_();
+		assertEquals(List.of("4 weapons:ore_soul", "4 minecraft:stone", "4 weapons:miner_soul", "64 weapons:the_ore"), slots(player));
 	}
 
 	@Test
-	void craftButtonWithAWrongOrMissingInputChangesNothing() {
+	void craftButtonWithAWrongOrMissingInputOrAnotherItemInTheOutputChangesNothing() {
 		ItemStack oreSoul = new ItemStack(WeaponsModItems.ORE_SOUL.get(), 5), stone = new ItemStack(Blocks.f_50069_, 5), minerSoul = new ItemStack(WeaponsModItems.MINER_SOUL.get(), 2),
 				cobble = new ItemStack(Blocks.f_50652_, 5);
 		for (ItemStack[] inputs : List.of(new ItemStack[] { minerSoul, stone, oreSoul }, new ItemStack[] { oreSoul, cobble, minerSoul }, new ItemStack[] { oreSoul, stone, cobble },
-				new ItemStack[] { oreSoul, stone })) {
+				new ItemStack[] { oreSoul, stone }, new ItemStack[] { oreSoul, stone, minerSoul, cobble })) {
 			ServerPlayer player = craftingWith(Arrays.stream(inputs).map(ItemStack::m_41777_).toArray(ItemStack[]::new));
 			List<String> before = slots(player);
 			screen(player).f_169369_.get(0).m_5691_();

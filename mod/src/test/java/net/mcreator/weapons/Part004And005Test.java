@@ -6,7 +6,6 @@ import static net.mcreator.weapons.Game.modifiers;
 import static org.junit.jupiter.api.Assertions.*;
 
 import it.unimi.dsi.fastutil.ints.*;
-import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
 import net.mcreator.weapons.block.*;
@@ -38,24 +37,8 @@ import org.junit.jupiter.params.provider.*;
 
 class Part004And005Test {
 	@Test
-	void startRegistersTheItemsPotionsEnchantmentsAndToxicWasteOfParts004And005AndListsThemInTheirTabs() throws Exception {
+	void startRegistersThePotionsEnchantmentsAndToxicWasteOfParts004And005AndListsTheirItemsInTheirTabs() {
 		Main.start();
-		int count = 0;
-		for (String part : List.of("004", "005"))
-			try (Stream<Path> files = Files.list(Path.of("..", part + "_weapons/src/main/java/net/mcreator/weapons/item"))) {
-				for (String name : files.map(f -> f.getFileName().toString().replace(".java", "")).toList()) {
-					Class<?> cls = Class.forName("net.mcreator.weapons.item." + name);
-					String id = name.replaceAll("Item$", "").replaceAll("(?<=[a-z])(?=[A-Z])", "_").toLowerCase();
-					// An armor set is registered as its pieces, each under the set's id and the piece's name.
-					List<Class<?>> pieces = List.of(cls.getDeclaredClasses());
-					if (pieces.isEmpty())
-						assertInstanceOf(cls, item(id.equals("toxic_waste") ? "toxic_waste_bucket" : id), id);
-					for (Class<?> piece : pieces)
-						assertInstanceOf(piece, item(id + "_" + piece.getSimpleName().toLowerCase()), piece.getName());
-					count += Math.max(1, pieces.size());
-				}
-			}
-		assertEquals(25, count);
 		assertEquals(Map.of("health_potion", Potion.class, "blood_thirsty", Potion.class), classes(ForgeRegistries.POTIONS, "gmb"));
 		assertEquals(Map.of("will_of_the_gods", WillOfTheGodsEnchantment.class, "pull", PullEnchantment.class), classes(ForgeRegistries.ENCHANTMENTS, "weapons"));
 		Map<String, Class<?>> fluids = classes(ForgeRegistries.FLUIDS, "weapons");

@@ -19,7 +19,7 @@ import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
-import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -30,46 +30,39 @@ import org.junit.jupiter.api.*;
 
 class StartTest {
 	@Test
-	void everyItemClassOfThePartsIsRegisteredUnderItsName() throws Exception {
-		Main.start();
-		int count = 0;
-		for (String part : List.of("001", "006", "008"))
-			try (Stream<Path> files = Files.list(Path.of("..", part + "_weapons/src/main/java/net/mcreator/weapons/item"))) {
-				for (String name : files.map(f -> f.getFileName().toString().replace("Item.java", "")).toList()) {
-					String id = name.replaceAll("(?<=.)([A-Z])", "_$1").toLowerCase();
-					assertInstanceOf(Class.forName("net.mcreator.weapons.item." + name + "Item"), item(id), id);
-					count++;
-				}
-			}
-		assertEquals(51, count);
-	}
-
-	@Test
-	void part003sBlocksItemsEntitiesAndOtherEntriesAreRegistered() throws Exception {
+	void everyBlockItemAndEntityClassIsRegisteredUnderItsName() throws Exception {
 		Main.start();
 		Level level = new MinecraftServer().m_129783_();
+		String pom = Files.readString(Path.of("pom.xml"));
 		Map<String, Integer> counts = new TreeMap<>();
 		for (String kind : List.of("block", "item", "entity"))
-			try (Stream<Path> files = Files.list(Path.of("../003_weapons/src/main/java/net/mcreator/weapons", kind))) {
-				for (String name : files.map(f -> f.getFileName().toString().replace(".java", "")).toList()) {
+			try (Stream<Path> files = Files.list(Path.of("src/main/java/net/mcreator/weapons", kind))) {
+				// Classes out of the build (mod/pom.xml) register nothing.
+				for (String name : files.map(f -> f.getFileName().toString()).filter(n -> n.endsWith(".java") && !pom.contains("/" + n + "<")).map(n -> n.replace(".java", "")).toList()) {
 					Class<?> cls = Class.forName("net.mcreator.weapons." + kind + "." + name);
-					String id = name.replaceAll("(Block|Item|Entity)$", "").replaceAll("(?<=.)(?=[A-Z0-9])", "_").toLowerCase();
+					String id = name.replaceAll("(Block|Item|Entity)$", "").replaceAll("(?<=[^_])(?=[A-Z0-9])", "_").toLowerCase();
 					if (kind.equals("block")) {
 						Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("weapons", id));
 						assertInstanceOf(cls, block, id);
-						// Every block but the tar fluid's has its block item.
-						assertSame(id.equals("tar") ? null : block, item(id) instanceof BlockItem held ? held.m_40614_() : null, id);
-					} else if (kind.equals("entity"))
-						assertInstanceOf(cls, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("weapons", (AbstractArrow.class.isAssignableFrom(cls) ? "projectile_" : "") + id)).m_20615_(level), id);
-					else if (cls.getDeclaredClasses().length == 0)
-						assertInstanceOf(cls, item(id.equals("tar") ? "tar_bucket" : id), id);
+						// Every block but a fluid's has its block item.
+						assertSame(block instanceof LiquidBlock ? null : block, item(id) instanceof BlockItem held ? held.m_40614_() : null, id);
+					} else if (kind.equals("entity")) {
+						EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("weapons", id));
+						assertInstanceOf(cls, (type != null ? type : ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("weapons", "projectile_" + id))).m_20615_(level), id);
+					} else if (cls.getDeclaredClasses().length == 0)
+						assertInstanceOf(cls, item(BucketItem.class.isAssignableFrom(cls) ? id + "_bucket" : id), id);
 					else // An armor set: only its named pieces, each under the set's id and the piece's name.
 						for (Class<?> piece : cls.getDeclaredClasses())
 							assertInstanceOf(piece, item(id + "_" + piece.getSimpleName().toLowerCase()), id + " " + piece.getSimpleName());
 					counts.merge(kind, 1, Integer::sum);
 				}
 			}
-		assertEquals(Map.of("block", 46, "item", 75, "entity", 14), counts);
+		assertEquals(Map.of("block", 60, "item", 210, "entity", 17), counts);
+	}
+
+	@Test
+	void part003sEffectsMenusParticlesFluidTypesAndFeaturesAreRegistered() {
+		Main.start();
 		assertRegistered(ForgeRegistries.MOB_EFFECTS, Map.of("enchanting", EnchantingMobEffect.class, "shattered", ShatteredMobEffect.class, "heavy", HeavyMobEffect.class, "immaterial", ImmaterialMobEffect.class, "infection", InfectionMobEffect.class));
 		assertRegistered(ForgeRegistries.MENU_TYPES, Map.of("the_lootery_gui", MenuType.class, "the_crafting_area", MenuType.class, "keyopen", MenuType.class));
 		assertRegistered(ForgeRegistries.PARTICLE_TYPES, Map.of("cranberry_blossom", SimpleParticleType.class, "shade", SimpleParticleType.class));
@@ -132,41 +125,22 @@ class StartTest {
 	}
 
 	@Test
-	void part007sEntriesAreRegisteredAndListedInTheirTabsInTheWrittenOrder() throws Exception {
+	void part007sFluidsAndSoundsAreRegisteredAndItsEntriesListedInTheirTabsInTheWrittenOrder() {
 		Main.start();
-		Level level = new MinecraftServer().m_129783_();
-		String pom = Files.readString(Path.of("pom.xml"));
-		Set<String> ids = new HashSet<>();
-		Map<String, Integer> counts = new TreeMap<>();
-		for (String kind : List.of("block", "item", "entity"))
-			try (Stream<Path> files = Files.list(Path.of("../007_weapons/src/main/java/net/mcreator/weapons", kind))) {
-				// Classes out of the build (mod/pom.xml) register nothing.
-				for (String name : files.map(f -> f.getFileName().toString().replace(".java", "")).filter(n -> !pom.contains("/" + n + ".java<")).toList()) {
-					Class<?> cls = Class.forName("net.mcreator.weapons." + kind + "." + name);
-					String id = name.replaceAll("(Block|Item|Entity)$", "").replaceAll("(?<=.)(?=[A-Z])", "_").toLowerCase();
-					if (kind.equals("entity"))
-						assertInstanceOf(cls, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("weapons", id)).m_20615_(level), id);
-					else if (kind.equals("block"))
-						assertSame(assertInstanceOf(cls, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("weapons", id)), id), assertInstanceOf(BlockItem.class, item(id), id).m_40614_());
-					else if (cls.getDeclaredClasses().length == 0)
-						assertInstanceOf(cls, item(id), id);
-					else // An armor set: its named pieces, each under the set's id and the piece's name.
-						for (Class<?> piece : cls.getDeclaredClasses()) {
-							String pieceId = id + "_" + piece.getSimpleName().toLowerCase();
-							assertInstanceOf(piece, item(pieceId), pieceId);
-							ids.add(pieceId);
-						}
-					if (!kind.equals("entity") && cls.getDeclaredClasses().length == 0)
-						ids.add(id);
-					counts.merge(kind, 1, Integer::sum);
-				}
-			}
-		assertEquals(Map.of("block", 13, "item", 62, "entity", 2), counts);
 		assertRegistered(ForgeRegistries.FLUIDS, Map.of("portalgoo", PortalgooFluid.Source.class, "flowing_portalgoo", PortalgooFluid.Flowing.class, "tar", TarFluid.Source.class, "flowing_tar",
 				TarFluid.Flowing.class, "toxic_waste", ToxicWasteFluid.Source.class, "flowing_toxic_waste", ToxicWasteFluid.Flowing.class));
 		assertEquals(Set.of("weapons:gta_sanandreas", "weapons:xenogenesis", "gmb:rickroll"),
 				ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).map(ResourceLocation::toString).collect(Collectors.toSet()));
-		// Each tab with part 007's entries, and those entries in the order WeaponsModTabs writes them.
+		// "name_*" stands for an armor set's four pieces, or a tool set's four tools, in their written order.
+		List<String> combat = List.of(("nethium_n_sword nethium_n_armor_* advanced_netheritearmor_armor_* advancednetheriteweaponspack_sword netherireironarmor_armor_* netherireironweapons_sword "
+				+ "flenium_armor_* flenium_sword anfersium_armor_* anfersium_sword sandy_armor_* sandy_sword cropivnium_armor_* cropivnium_sword").replaceAll("(\\w+)_\\*", "$1_helmet $1_chestplate $1_leggings $1_boots").split(" "));
+		List<String> tools = List.of("nethium_n_* advancednetheriteweaponspack_* netherireironweapons_* flenium_* anfersium_* anfersium_dimension sandy_* cropivnium_*"
+				.replaceAll("(\\w+)_\\*", "$1_pickaxe $1_axe $1_shovel $1_hoe").split(" "));
+		// Each tab with these entries, and those entries in the order WeaponsModTabs writes them.
+		Map<String, List<String>> expected = Map.of("combat", combat, "tools_and_utilities", tools, "natural_blocks", List.of("nethium_ore"),
+				"ingredients", List.of("nethium", "gta", "advanced_netherite", "netherireiron", "flenium_ingot", "anfersium", "sandy_dust", "cropivnium_dust"),
+				"building_blocks", List.of("flenium_ore", "flenium_block", "anfersium_ore", "anfersium_block", "sandy_ore", "sandy_block", "cropivnium_ore", "cropivnium_block"));
+		Set<String> ids = expected.values().stream().flatMap(List::stream).collect(Collectors.toSet());
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.byKey(Registries.f_279569_);
 		Map<String, List<String>> listed = new HashMap<>();
 		for (CreativeModeTab tab : tabs) {
@@ -174,13 +148,6 @@ class StartTest {
 			if (!own.isEmpty())
 				listed.put(tabs.getKey(tab).m_135815_(), own);
 		}
-		// "name_*" stands for an armor set's four pieces, or a tool set's four tools, in their written order.
-		List<String> combat = List.of(("nethium_n_sword nethium_n_armor_* advanced_netheritearmor_armor_* advancednetheriteweaponspack_sword netherireironarmor_armor_* netherireironweapons_sword "
-				+ "flenium_armor_* flenium_sword anfersium_armor_* anfersium_sword sandy_armor_* sandy_sword cropivnium_armor_* cropivnium_sword").replaceAll("(\\w+)_\\*", "$1_helmet $1_chestplate $1_leggings $1_boots").split(" "));
-		List<String> tools = List.of("nethium_n_* advancednetheriteweaponspack_* netherireironweapons_* flenium_* anfersium_* anfersium_dimension sandy_* cropivnium_*"
-				.replaceAll("(\\w+)_\\*", "$1_pickaxe $1_axe $1_shovel $1_hoe").split(" "));
-		assertEquals(Map.of("combat", combat, "tools_and_utilities", tools, "natural_blocks", List.of("nethium_ore"),
-				"ingredients", List.of("nethium", "gta", "advanced_netherite", "netherireiron", "flenium_ingot", "anfersium", "sandy_dust", "cropivnium_dust"),
-				"building_blocks", List.of("flenium_ore", "flenium_block", "anfersium_ore", "anfersium_block", "sandy_ore", "sandy_block", "cropivnium_ore", "cropivnium_block")), listed);
+		assertEquals(expected, listed);
 	}
 }

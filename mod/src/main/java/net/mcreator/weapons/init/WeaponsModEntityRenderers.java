@@ -10,7 +10,6 @@ import net.mcreator.weapons.client.renderer.ReallyDepressedPersonRenderer;
 import net.mcreator.weapons.client.renderer.StickyThingRenderer;
 import net.mcreator.weapons.client.renderer.TheLargeClawRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -45,9 +44,7 @@ public class WeaponsModEntityRenderers {
 		event.registerEntityRenderer(WeaponsModEntities.SUPREME_NECROMANCER_BOOK.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(WeaponsModEntities.NECROMANCER_SUPREME.get(), NecromancerSupremeRenderer::new);
 		event.registerEntityRenderer(WeaponsModEntities.NECROMANCER.get(), NecromancerRenderer::new);
-		// Raw EntityType casts satisfy the generic signature; get() needs the entity types already
-		// registered before this client event fires.
-		event.registerEntityRenderer((EntityType) WeaponsModEntities.LAUNCHSWORD.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WeaponsModEntities.INFECTED_MOB.get(), InfectedMobRenderer::new);
+		event.registerEntityRenderer(WeaponsModEntities.LAUNCHSWORD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WeaponsModEntities.INFECTED_MOB.get(), InfectedMobRenderer::new);
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -242,22 +241,22 @@ public class WeaponsModTabs {
 			tabData.m_246326_(WeaponsModItems.OBSIDIAN_ARMOR_CHESTPLATE.get());
 			// get() succeeds here because item registration finishes before tab contents are
 			// built.
-			tabData.m_246326_((ItemLike) WeaponsModItems.COAL_SWORD.get());
-			tabData.m_246326_((ItemLike) WeaponsModItems.HEATED_COAL_SWORD.get());
-			tabData.m_246326_((ItemLike) WeaponsModItems.COPPER_SWORD.get());
-			tabData.m_246326_((ItemLike) WeaponsModItems.IRON_TIPPED_COPPER_SWORD.get());
-			tabData.m_246326_((ItemLike) WeaponsModItems.GOLD_TIPPED_COPPER_SWORD.get());
-			tabData.m_246326_((ItemLike) WeaponsModItems.DIAMOND_TIPPED_COPPER_SWORD.get());
-			tabData.m_246326_((ItemLike) WeaponsModItems.NETHERITE_TIPPED_COPPER_SWORD.get());
-			tabData.m_246326_((ItemLike) WeaponsModItems.COAL_TIPPED_COPPER_SWORD.get());
-			tabData.m_246326_((ItemLike) WeaponsModItems.REDSTONE_SWORD.get());
-			tabData.m_246326_((ItemLike) WeaponsModItems.LAPIS_LAZULI_SWORD.get());
-			tabData.m_246326_((ItemLike) WeaponsModItems.REDSTONE_TIPPED_COPPER_SWORD.get());
-			tabData.m_246326_((ItemLike) WeaponsModItems.LAPIS_LAZULI_TIPPED_COPPER_SWORD.get());
-			tabData.m_246326_((ItemLike) WeaponsModItems.EMERALD_TIPPED_COPPER_SWORD.get());
-			tabData.m_246326_((ItemLike) WeaponsModItems.EMERALD_SWORD.get());
-			tabData.m_246326_((ItemLike) WeaponsModItems.MIDAS_SWORD.get());
-			tabData.m_246326_((ItemLike) WeaponsModItems.ENDER_DIAMOND_SWORD.get());
+			tabData.m_246326_(WeaponsModItems.COAL_SWORD.get());
+			tabData.m_246326_(WeaponsModItems.HEATED_COAL_SWORD.get());
+			tabData.m_246326_(WeaponsModItems.COPPER_SWORD.get());
+			tabData.m_246326_(WeaponsModItems.IRON_TIPPED_COPPER_SWORD.get());
+			tabData.m_246326_(WeaponsModItems.GOLD_TIPPED_COPPER_SWORD.get());
+			tabData.m_246326_(WeaponsModItems.DIAMOND_TIPPED_COPPER_SWORD.get());
+			tabData.m_246326_(WeaponsModItems.NETHERITE_TIPPED_COPPER_SWORD.get());
+			tabData.m_246326_(WeaponsModItems.COAL_TIPPED_COPPER_SWORD.get());
+			tabData.m_246326_(WeaponsModItems.REDSTONE_SWORD.get());
+			tabData.m_246326_(WeaponsModItems.LAPIS_LAZULI_SWORD.get());
+			tabData.m_246326_(WeaponsModItems.REDSTONE_TIPPED_COPPER_SWORD.get());
+			tabData.m_246326_(WeaponsModItems.LAPIS_LAZULI_TIPPED_COPPER_SWORD.get());
+			tabData.m_246326_(WeaponsModItems.EMERALD_TIPPED_COPPER_SWORD.get());
+			tabData.m_246326_(WeaponsModItems.EMERALD_SWORD.get());
+			tabData.m_246326_(WeaponsModItems.MIDAS_SWORD.get());
+			tabData.m_246326_(WeaponsModItems.ENDER_DIAMOND_SWORD.get());
 			// Call order here is the order shown in the tab. Each material lists helmet,
 			// chestplate, leggings, boots, then sword. A new material should keep that pattern.
 			tabData.m_246326_(WeaponsModItems.NETHIUM_N_SWORD.get());
@@ -317,8 +316,8 @@ public class WeaponsModTabs {
 			tabData.m_246326_(WeaponsModItems.CURSED_ORE.get());
 			tabData.m_246326_(WeaponsModItems.CURSED_INGOT_INGOT.get());
 			// The two rods are listed only in this tab, apart from every sword.
-			tabData.m_246326_((ItemLike) WeaponsModItems.IRON_ROD.get());
-			tabData.m_246326_((ItemLike) WeaponsModItems.GOLD_ROD.get());
+			tabData.m_246326_(WeaponsModItems.IRON_ROD.get());
+			tabData.m_246326_(WeaponsModItems.GOLD_ROD.get());
 			tabData.m_246326_(WeaponsModItems.NETHIUM.get());
 			tabData.m_246326_(WeaponsModItems.GTA.get());
 			tabData.m_246326_(WeaponsModItems.ADVANCED_NETHERITE.get());

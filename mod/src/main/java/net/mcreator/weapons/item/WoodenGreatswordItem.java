@@ -38,7 +38,7 @@ public class WoodenGreatswordItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// An item qualifies if it matches any one of these ingredients; the tag entries
 				// follow whatever the logs tag holds once data is loaded.
-				return CompoundIngredient.of(Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:logs"))), Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:logs"))),
+				return CompoundIngredient.of(Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:logs"))),
 						Ingredient.m_43927_(new ItemStack(Blocks.f_50686_)), Ingredient.m_43927_(new ItemStack(Blocks.f_50695_)), Ingredient.m_43927_(new ItemStack(Blocks.f_220832_)), Ingredient.m_43927_(new ItemStack(Blocks.f_271170_)),
 						Ingredient.m_43927_(new ItemStack(Blocks.f_256831_)));
 			}

@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The cranberry blossom particle: it keeps the speed it was given, does not fall, and is gone after
+ * The cranberry blossom particle: it sets off at the speed it was given, does not fall, and is gone after
  * 7 ticks.
  */
 @OnlyIn(Dist.CLIENT)

@@ -43,7 +43,7 @@ public class DartGunItem extends ProjectileWeaponItem {
 		if (ammo.m_41619_() && !creative)
 			return;
 		DartGunEntity projectile = new DartGunEntity(WeaponsModEntities.DART_GUN.get(), entity, world);
-		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1f * 3, 0);
+		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
 		world.m_7967_(projectile);
 		itemstack.m_41622_(1, entity, e -> {
 		});

@@ -36,7 +36,7 @@ public class DartItem extends Item {
 		if (world.m_5776_() || !(entityLiving instanceof Player entity))
 			return;
 		DartEntity projectile = new DartEntity(WeaponsModEntities.DART.get(), entity, world);
-		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1f * 3, 0);
+		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
 		world.m_7967_(projectile);
 		if (!entity.m_150110_().f_35937_)
 			itemstack.m_41774_(1);

@@ -35,7 +35,7 @@ public class SupremeNecromancerBookItem extends Item {
 		if (world.m_5776_() || !(entityLiving instanceof Player entity))
 			return;
 		SupremeNecromancerBookEntity projectile = new SupremeNecromancerBookEntity(WeaponsModEntities.SUPREME_NECROMANCER_BOOK.get(), entity, world);
-		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1f * 3, 0);
+		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
 		world.m_7967_(projectile);
 	}
 }

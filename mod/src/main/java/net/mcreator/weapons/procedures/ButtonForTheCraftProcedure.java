@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -40,7 +39,7 @@ public class ButtonForTheCraftProcedure {
 					&& (_output.m_41619_() || _output.m_150930_(WeaponsModBlocks.THE_ORE.get().m_5456_()) && _output.m_41613_() < _output.m_41741_())) {
 				// Slot 0 is replaced by a new ORE_SOUL stack one smaller; a count of 5 becomes 4.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) WeaponsModItems.ORE_SOUL.get());
+					ItemStack _setstack = new ItemStack(WeaponsModItems.ORE_SOUL.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -78,7 +77,7 @@ public class ButtonForTheCraftProcedure {
 				}
 				// Slot 2 is rebuilt as a MINER_SOUL stack one smaller.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) WeaponsModItems.MINER_SOUL.get());
+					ItemStack _setstack = new ItemStack(WeaponsModItems.MINER_SOUL.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -97,7 +96,7 @@ public class ButtonForTheCraftProcedure {
 				}
 				// Slot 3 becomes a new THE_ORE stack one larger than its old count.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) WeaponsModBlocks.THE_ORE.get());
+					ItemStack _setstack = new ItemStack(WeaponsModBlocks.THE_ORE.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {

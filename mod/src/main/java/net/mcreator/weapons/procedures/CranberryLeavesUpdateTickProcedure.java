@@ -1,7 +1,6 @@
 package net.mcreator.weapons.procedures;
 
 import net.mcreator.weapons.init.WeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -9,6 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class CranberryLeavesUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) WeaponsModParticleTypes.CRANBERRY_BLOSSOM.get(), x, y, z, 0, 1, 0);
+		world.m_7106_(WeaponsModParticleTypes.CRANBERRY_BLOSSOM.get(), x, y, z, 0, 1, 0);
 	}
 }

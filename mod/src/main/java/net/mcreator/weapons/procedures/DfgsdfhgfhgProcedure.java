@@ -18,7 +18,7 @@ public class DfgsdfhgfhgProcedure {
 			_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 		// The bolt has its own ServerLevel guard, separate from the explosion check above.
 		if (world instanceof ServerLevel _level) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			// The position goes through BlockPos, so fractional coordinates collapse to their
 			// block.
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));

@@ -1,7 +1,6 @@
 package net.mcreator.weapons.procedures;
 
 import net.mcreator.weapons.init.WeaponsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ public class TheAnkhChestplateTickEventProcedure {
 		// Each listed effect, including f_19602_ that the horn items apply, is passed to m_21195_
 		// on every call. The list differs from TheGoodArmorChestplate only by f_19590_.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) WeaponsModMobEffects.SHATTERED.get());
+			_entity.m_21195_(WeaponsModMobEffects.SHATTERED.get());
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19610_);
 		if (entity instanceof LivingEntity _entity)

@@ -1,7 +1,6 @@
 package net.mcreator.weapons.procedures;
 
 import net.mcreator.weapons.init.WeaponsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ public class TheGoodArmorChestplateTickEventProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 9, true, true));
 		// Same m_21195_ list as TheAnkh plus f_19590_. These calls are not gated by m_5776_().
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) WeaponsModMobEffects.SHATTERED.get());
+			_entity.m_21195_(WeaponsModMobEffects.SHATTERED.get());
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19610_);
 		if (entity instanceof LivingEntity _entity)

@@ -18,7 +18,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class CranberrySaplingPlantAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The delay is drawn from 2000 to 5000 using a new RandomSource on each call.
-		WeaponsMod.queueServerWork((int) Mth.m_216271_(RandomSource.m_216327_(), (int) 2000, (int) 5000), () -> {
+		WeaponsMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 2000, 5000), () -> {
 			// The world is checked when the queued task runs; any other world type places nothing.
 			if (world instanceof ServerLevel _serverworld) {
 				StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("weapons", "cranberrytree1"));

@@ -7,6 +7,6 @@ public class HeavyOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Writes 50 on every call instead of adding to the value.
-		entity.f_19789_ = (float) 50;
+		entity.f_19789_ = 50;
 	}
 }

@@ -13,6 +13,6 @@ public class TheBreakerLivingEntityIsHitWithItemProcedure {
 			return;
 		// Damage is m_21223_()/12*4+18 in float arithmetic. For example 20 gives about 24.67, and
 		// a non-living entity uses -1, giving about 17.67.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 12 * 4 + 18));
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 12 * 4 + 18);
 	}
 }

@@ -9,8 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class HatchetItem extends AxeItem {
     /**
-     * Speed -2.5 adds to the base 4.0, giving 1.5 attacks per second, the slowest tool in this
-     * package.
+     * Speed -2.5 adds to the base 4.0, giving 1.5 attacks per second.
      */
     public HatchetItem() {
         super(new Tier() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * This is a plain item with no behaviour of its own; only its tab differs from Cursed_oreItem.
+ * This is a plain item with no behaviour of its own; only its registry id differs from Cursed_oreItem.
  */
 public class Cursed_IngotIngotItem extends Item {
 	public Cursed_IngotIngotItem() {

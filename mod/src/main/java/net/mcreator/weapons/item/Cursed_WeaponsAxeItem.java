@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class Cursed_WeaponsAxeItem extends AxeItem {
 	public Cursed_WeaponsAxeItem() {
-		// The anonymous tier of Cursed_WeaponsShovelItem, with the vanilla axe's damage and speed
+		// The anonymous tier of Cursed_WeaponsShovelItem, with the vanilla iron axe's damage and speed
 		// offsets (6 and -3.1f).
 		super(new Tier() {
 			public int m_6609_() {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class Cursed_WeaponsHoeItem extends HoeItem {
 	public Cursed_WeaponsHoeItem() {
-		// The anonymous tier of Cursed_WeaponsShovelItem, with the vanilla hoe's damage and speed
+		// The anonymous tier of Cursed_WeaponsShovelItem, with the vanilla iron hoe's damage and speed
 		// offsets (-2 and -1f).
 		super(new Tier() {
 			public int m_6609_() {

@@ -21,7 +21,7 @@ public class AttackGoldProcedure {
 			return;
 		if (sourceentity instanceof Player) {
 			ItemStack meso_stack = new ItemStack(Items.f_42587_).m_41777_();
-			meso_stack.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
+			meso_stack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 			ItemHandlerHelper.giveItemToPlayer((Player) sourceentity, meso_stack);
 		}
 		// A Player that is not a ServerPlayer still gets the item above but skips this block.

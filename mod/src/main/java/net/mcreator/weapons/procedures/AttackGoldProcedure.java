@@ -20,9 +20,9 @@ public class AttackGoldProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player) {
-			ItemStack meso_stack = new ItemStack(Items.f_42587_).m_41777_();
-			meso_stack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
-			ItemHandlerHelper.giveItemToPlayer((Player) sourceentity, meso_stack);
+			ItemStack _setstack = new ItemStack(Items.f_42587_).m_41777_();
+			_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
+			ItemHandlerHelper.giveItemToPlayer((Player) sourceentity, _setstack);
 		}
 		// A Player that is not a ServerPlayer still gets the item above but skips this block.
 		if (sourceentity instanceof ServerPlayer _player) {

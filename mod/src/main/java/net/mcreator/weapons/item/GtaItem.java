@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class GtaItem extends RecordItem {
 		// The supplier defers the lookup until the sound is needed, after WeaponsModSounds has
 		// registered it. The last argument is the length in ticks: 100 ticks is 5 seconds at 20
 		// per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapons:gta_sanandreas")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapons:gta_sanandreas")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 100);
 	}
 

@@ -18,9 +18,6 @@ public class BaconItem extends Item {
 		// Super runs first and its stack is returned as is; the procedure runs afterwards on the
 		// eating entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BaconPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -16,6 +16,6 @@ public class StuddedSwordLivingEntityIsHitWithToolProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 2, false, true));
 		// Runs for any entity on both sides; scales movement to 25% horizontally and 5%
 		// vertically, as if stuck.
-		entity.m_7601_((Blocks.f_50016_.m_49966_()), new Vec3(0.25, 0.05, 0.25));
+		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 	}
 }

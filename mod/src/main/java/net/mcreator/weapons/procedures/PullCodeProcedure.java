@@ -24,9 +24,6 @@ public class PullCodeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double distance = 0;
-		Vec3 targetPosition = Vec3.f_82478_;
-		Vec3 sourcePosition = Vec3.f_82478_;
 		// Blocked when a player's main-hand item is on cooldown, or when that stack has 0 of
 		// weapons:pull. Non-players are stopped only by the second check.
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_(
